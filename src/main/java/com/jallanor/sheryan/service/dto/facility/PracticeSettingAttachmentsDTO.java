@@ -1,0 +1,11 @@
+package com.jallanor.sheryan.service.dto.facility;
+
+import com.jallanor.sheryan.service.dto.PassThroughDTO;
+
+/**
+ * One practice setting attachment of the add-ons section. Its JSON passes through unchanged (see PassThroughDTO).
+ */
+public class PracticeSettingAttachmentsDTO extends PassThroughDTO {
+
+	private static final long serialVersionUID = 1L;
+}
