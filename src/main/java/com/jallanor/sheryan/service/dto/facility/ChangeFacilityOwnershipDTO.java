@@ -1,6 +1,9 @@
 package com.jallanor.sheryan.service.dto.facility;
 
+import com.jallanor.sheryan.service.dto.DropDownBPMDTO;
+import com.jallanor.sheryan.service.dto.OfficialSectionDTO;
 import com.jallanor.sheryan.service.dto.SupportingDocumentsDTO;
+import com.jallanor.sheryan.service.dto.TermsAndConditionsDTO;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 

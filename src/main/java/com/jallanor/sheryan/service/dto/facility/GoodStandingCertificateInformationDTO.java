@@ -1,5 +1,7 @@
 package com.jallanor.sheryan.service.dto.facility;
 
+import com.jallanor.sheryan.service.dto.AttachmentsDTO;
+import com.jallanor.sheryan.service.dto.DropDownBPMDTO;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 

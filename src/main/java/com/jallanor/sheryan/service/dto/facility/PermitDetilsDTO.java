@@ -1,5 +1,8 @@
 package com.jallanor.sheryan.service.dto.facility;
 
+import com.jallanor.sheryan.service.dto.AttachmentsDTO;
+import com.jallanor.sheryan.service.dto.DropDownBPMDTO;
+
 import java.io.Serializable;
 import java.util.List;
 

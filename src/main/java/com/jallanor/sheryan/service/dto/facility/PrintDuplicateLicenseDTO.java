@@ -1,8 +1,10 @@
 package com.jallanor.sheryan.service.dto.facility;
 
 import com.jallanor.sheryan.service.dto.AddressInformationDTO;
+import com.jallanor.sheryan.service.dto.PassportDetailsDTO;
 import com.jallanor.sheryan.service.dto.PersonalInformationDTO;
 import com.jallanor.sheryan.service.dto.RequestDuplicateProfessionalLicenseDTO;
+import com.jallanor.sheryan.service.dto.TermsAndConditionsDTO;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 

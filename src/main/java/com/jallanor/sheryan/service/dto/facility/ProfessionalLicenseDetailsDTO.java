@@ -23,9 +23,8 @@ public class ProfessionalLicenseDetailsDTO implements Serializable {
     private String nameOfProfessionalOnLicense;
 
     /**
-     * The full path is needed here. It selects the LicenseInformationDTO in
-     * com.jallanor.sheryan.service.dto, not the same-named type in this package that
-     * ProfessionalLicenseExperienceDTO uses.
+     * The full path names the LicenseInformationDTO in com.jallanor.sheryan.service.dto, the
+     * same type that ProfessionalLicenseExperienceDTO imports.
      */
     private List<com.jallanor.sheryan.service.dto.LicenseInformationDTO> facilityLicenseList;
 

@@ -1,5 +1,6 @@
 package com.jallanor.sheryan.service.dto.facility;
 
+import com.jallanor.sheryan.service.dto.LicenseInformationDTO;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import java.io.Serializable;
@@ -17,8 +18,8 @@ public class ProfessionalLicenseExperienceDTO implements Serializable {
     private List<ExperienceInformationDTO> experience;
 
     /**
-     * This resolves to LicenseInformationDTO in this package. That is a different type from the
-     * one ProfessionalLicenseDetailsDTO names by its full path.
+     * The LicenseInformationDTO of com.jallanor.sheryan.service.dto, the same type that
+     * ProfessionalLicenseDetailsDTO names by its full path.
      */
     private List<LicenseInformationDTO> license;
     

@@ -1,5 +1,8 @@
 package com.jallanor.sheryan.service.dto.facility;
 
+import com.jallanor.sheryan.service.dto.DeliveryDTO;
+import com.jallanor.sheryan.service.dto.OfficialSectionDTO;
+import com.jallanor.sheryan.service.dto.TermsAndConditionsDTO;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 

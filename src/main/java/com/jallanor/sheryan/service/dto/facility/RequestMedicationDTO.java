@@ -1,5 +1,7 @@
 package com.jallanor.sheryan.service.dto.facility;
 
+import com.jallanor.sheryan.service.dto.DropDownBPMDTO;
+
 import java.io.Serializable;
 
 /**

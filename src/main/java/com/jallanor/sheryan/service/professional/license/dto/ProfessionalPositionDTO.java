@@ -1,6 +1,6 @@
 package com.jallanor.sheryan.service.professional.license.dto;
 
-import com.jallanor.sheryan.service.dto.facility.DropDownBPMDTO;
+import com.jallanor.sheryan.service.dto.DropDownBPMDTO;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import java.io.Serializable;

@@ -2,7 +2,7 @@ package com.jallanor.sheryan.service.professional.license.dto;
 
 import com.jallanor.sheryan.service.dto.ApplicantDetailsDTO;
 import com.jallanor.sheryan.service.dto.TermsAndConditionsDTO;
-import com.jallanor.sheryan.service.dto.facility.OfficialSectionDTO;
+import com.jallanor.sheryan.service.dto.OfficialSectionDTO;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import java.io.Serializable;
