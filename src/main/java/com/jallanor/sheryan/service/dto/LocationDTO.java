@@ -1,5 +1,6 @@
 package com.jallanor.sheryan.service.dto;
 
+import com.jallanor.sheryan.service.dto.viewfacilitylicense.AddressDTO;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 

@@ -1,6 +1,5 @@
 package com.jallanor.sheryan.service.dto;
 
-import com.jallanor.sheryan.service.dto.facility.AttachmentsDTO;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 

@@ -1,6 +1,5 @@
 package com.jallanor.sheryan.service.dto;
 
-import com.jallanor.sheryan.service.dto.facility.DropDownBPMDTO;
 import com.jallanor.sheryan.service.dto.facility.PositionsDTO;
 
 import java.io.Serializable;

@@ -1,7 +1,5 @@
 package com.jallanor.sheryan.service.dto;
 
-import com.jallanor.sheryan.service.dto.facility.DropDownBPMDTO;
-import com.jallanor.sheryan.service.dto.facility.TermsAndConditionsDTO;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import java.io.Serializable;

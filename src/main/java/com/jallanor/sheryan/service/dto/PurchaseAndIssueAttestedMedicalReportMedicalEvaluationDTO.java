@@ -1,7 +1,5 @@
 package com.jallanor.sheryan.service.dto;
 
-import com.jallanor.sheryan.service.dto.facility.AttachmentsDTO;
-import com.jallanor.sheryan.service.dto.facility.DropDownBPMDTO;
 import com.jallanor.sheryan.service.dto.facility.ICDDTO;
 import com.fasterxml.jackson.annotation.JsonProperty;
 

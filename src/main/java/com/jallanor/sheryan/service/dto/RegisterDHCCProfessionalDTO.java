@@ -14,11 +14,7 @@ public class RegisterDHCCProfessionalDTO implements Serializable{
 	
 	private List<ApplicationDetailsDTO> applicationDetails;
 	
-	/**
-	 * The fully qualified name selects the facility package's class. RegisterProfessionalBPMDTO
-	 * uses the OfficialSectionDTO of this package instead.
-	 */
-	private com.jallanor.sheryan.service.dto.facility.OfficialSectionDTO officialSection;
+	private OfficialSectionDTO officialSection;
 	
 	private TermsAndConditionsDTO termsAndConditions;
 	
@@ -47,11 +43,11 @@ public class RegisterDHCCProfessionalDTO implements Serializable{
 		this.applicationDetails = applicationDetails;
 	}
 	
-	public com.jallanor.sheryan.service.dto.facility.OfficialSectionDTO getOfficialSection() {
+	public OfficialSectionDTO getOfficialSection() {
 		return officialSection;
 	}
 
-	public void setOfficialSection(com.jallanor.sheryan.service.dto.facility.OfficialSectionDTO officialSection) {
+	public void setOfficialSection(OfficialSectionDTO officialSection) {
 		this.officialSection = officialSection;
 	}
 

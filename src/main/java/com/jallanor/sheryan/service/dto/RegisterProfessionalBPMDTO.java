@@ -21,10 +21,6 @@ public class RegisterProfessionalBPMDTO implements Serializable{
 	
 	private List<ApplicationDetailsDTO> applicationDetails;
 	
-	/**
-	 * This resolves to OfficialSectionDTO in this package, not the facility one used by
-	 * RegisterDHCCProfessionalDTO.
-	 */
 	private OfficialSectionDTO officialSection;
 	
 	private List<OtherDocumentsDTO> otherDocuments;
