@@ -36,8 +36,7 @@ public class ProfessionalDetailsAndLicenseHistoryDTO implements Serializable {
 	
 	/**
 	 * There is no annotation here, so the JSON key "attachments" comes from
-	 * getAttachments/setAttachments. Renaming those accessors changes the key. The element type
-	 * comes from the facility DTO package.
+	 * getAttachments/setAttachments. Renaming those accessors changes the key.
 	 */
 	private List<AttachmentsDTO> attachments;
 	
