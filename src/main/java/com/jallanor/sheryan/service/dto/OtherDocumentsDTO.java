@@ -300,11 +300,11 @@ public class OtherDocumentsDTO implements Serializable {
 	public void updateLookUpData() {
 
 		if (this.issuingCountry != null && this.issuingCountryId != null) {
-			this.setIssuingCountryDetails(new DropDownBPMDTO(this.issuingCountry, this.issuingCountryId));
+			this.setIssuingCountryDetails(new DropDownBPMDTO(this.issuingCountryId, this.issuingCountry));
 		}
 
 		if (this.psvDocumentType != null && this.psvDocumentTypeId != null) {
-			this.setPsvDocumentTypeDetails(new DropDownBPMDTO(this.psvDocumentType, this.psvDocumentTypeId));
+			this.setPsvDocumentTypeDetails(new DropDownBPMDTO(this.psvDocumentTypeId, this.psvDocumentType));
 		}
 		
 
