@@ -1,5 +1,8 @@
 package com.jallanor.sheryan.service.dto.registerDHCCProfessional;
 
+import com.jallanor.sheryan.service.dto.professionalLicenseInvitation.CategoryDetails;
+import com.jallanor.sheryan.service.dto.professionalLicenseInvitation.SpecialityDetails;
+import com.jallanor.sheryan.service.dto.professionalLicenseInvitation.TitleDetails;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;

@@ -1,0 +1,12 @@
+package com.jallanor.sheryan.service.dto.registerDHCCProfessional;
+
+import com.jallanor.sheryan.service.dto.DropDownBPMDTO;
+
+/**
+ * The status of the DHCC licence, a lookup pair as the BPM engine sends it: "name" its id or code,
+ * "value" its label.
+ */
+public class DhccLicenseStatusDetails extends DropDownBPMDTO {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package com.jallanor.sheryan.service.dto.registerDHCCProfessional;
+
+import com.jallanor.sheryan.service.dto.DropDownBPMDTO;
+
+/**
+ * The gender, a lookup pair as the BPM engine sends it: "name" its id or code, "value" its label.
+ */
+public class GenderDetails extends DropDownBPMDTO {
+
+	private static final long serialVersionUID = 1L;
+}
