@@ -1,0 +1,12 @@
+package com.jallanor.sheryan.service.dto.registerDHCCProfessional;
+
+import com.jallanor.sheryan.service.dto.PassThroughDTO;
+
+/**
+ * One speciality education entry of a DHCC application detail. Its JSON passes through unchanged
+ * (see PassThroughDTO).
+ */
+public class SpecialityEducationDetail extends PassThroughDTO {
+
+	private static final long serialVersionUID = 1L;
+}
