@@ -1,5 +1,6 @@
 package com.jallanor.sheryan.service.dto.viewfacilitylicense;
 
+import com.jallanor.sheryan.service.dto.LocationDTO;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
