@@ -1,6 +1,6 @@
 package com.jallanor.sheryan.service.dto.professional;
 
-import com.jallanor.sheryan.service.dto.facility.OfficialSectionDTO;
+import com.jallanor.sheryan.service.dto.OfficialSectionDTO;
 
 /**
  * No Jackson annotations here. Unknown-field handling follows the mapper's own configuration.
