@@ -1,0 +1,61 @@
+package com.jallanor.sheryan.service;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.test.web.client.match.MockRestRequestMatchers.content;
+import static org.springframework.test.web.client.match.MockRestRequestMatchers.method;
+import static org.springframework.test.web.client.match.MockRestRequestMatchers.requestTo;
+import static org.springframework.test.web.client.response.MockRestResponseCreators.withSuccess;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpMethod;
+import org.springframework.http.MediaType;
+
+import com.jallanor.sheryan.service.dto.employerprofessionalprofile.EmployerProfileUpdateDTO;
+import com.jallanor.sheryan.service.dto.employerprofessionalprofile.EmployerViewFlags;
+import com.jallanor.sheryan.service.dto.employerprofessionalprofile.ScopeOfPracticePrivilegesVO;
+import com.jallanor.sheryan.service.dto.employerprofessionalprofile.UpdateProfile;
+
+class ViewProfessionalProfileEmployerViewServiceTest extends ContextTestBase {
+
+	private static final String UPDATE = BACKEND + "/iid/employer/update/professional";
+
+	@Autowired
+	private ViewProfessionalProfileEmployerViewService service;
+
+	@Test
+	void getMedicalDirectorReadsTheFlags() {
+		server.expect(requestTo(BACKEND + "/iid/facility/check/ismedical?dhaUniqueId=D100&facilityId=F1"))
+				.andExpect(method(HttpMethod.GET))
+				.andRespond(withSuccess("{\"isMedicalDirector\":true,\"facilityAccess\":\"true\"}", MediaType.APPLICATION_JSON));
+		EmployerViewFlags flags = service.getMedicalDirector("D100", "F1");
+		assertTrue(flags.getIsMedicalFitnessRequired());
+		assertEquals("true", flags.getfacilityAccess());
+	}
+
+	@Test
+	void updateProfessionalPostsTheUpdateAsTextUnderInput() {
+		server.expect(requestTo(UPDATE)).andExpect(method(HttpMethod.POST))
+				.andExpect(content().json("{\"input\":\"{\\\"updateProfile\\\":{\\\"dhaUniqueId\\\":\\\"D100\\\"}}\"}", true))
+				.andRespond(withSuccess("{\"response\":\"success\"}", MediaType.APPLICATION_JSON));
+		server.expect(requestTo(UPDATE)).andRespond(withSuccess("{\"status\":\"failed\"}", MediaType.APPLICATION_JSON));
+		EmployerProfileUpdateDTO update = new EmployerProfileUpdateDTO();
+		update.setUpdateProfile(new UpdateProfile());
+		update.getUpdateProfile().setDhaUniqueId("D100");
+		assertEquals("success", service.updateProfessional(update));
+		assertNull(service.updateProfessional(update));
+	}
+
+	@Test
+	void fetchPrivilegesAsksWithAnEmptyMappingRequest() {
+		server.expect(requestTo(BACKEND + "/odm/get/professional/scopeprivileges/endpoint")).andExpect(method(HttpMethod.POST))
+				.andExpect(content().json("{\"facilityMappingRequest\":{}}", true))
+				.andRespond(withSuccess("{\"facilityMappingResponse\":{\"unlicensedPrivileges\":[\"Botox\"]},\"__DecisionID__\":\"d-1\"}",
+						MediaType.APPLICATION_JSON));
+		ScopeOfPracticePrivilegesVO privileges = service.fetchPrivileges();
+		assertEquals("Botox", privileges.getFacilityMappingResponse().getUnlicensedPrivileges().get(0));
+		assertEquals("d-1", privileges.getDecisionID());
+	}
+}
