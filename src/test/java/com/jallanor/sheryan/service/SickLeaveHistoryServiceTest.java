@@ -1,0 +1,37 @@
+package com.jallanor.sheryan.service;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.client.match.MockRestRequestMatchers.method;
+import static org.springframework.test.web.client.match.MockRestRequestMatchers.requestTo;
+import static org.springframework.test.web.client.response.MockRestResponseCreators.withSuccess;
+
+import java.time.Instant;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpMethod;
+import org.springframework.http.MediaType;
+
+import com.jallanor.sheryan.service.dto.HistoryLogDTO;
+import com.jallanor.sheryan.service.dto.SickLeaveHitstoryDTO;
+
+class SickLeaveHistoryServiceTest extends ContextTestBase {
+
+	@Autowired
+	private SickLeaveHistoryService service;
+
+	@Test
+	void getSickLeaveHistoryReadsTheLogAndTotals() {
+		server.expect(requestTo(BACKEND + "/iid/sickleavehistory/service?dhaUniqueId=D100&locale=en"))
+				.andExpect(method(HttpMethod.GET))
+				.andRespond(withSuccess("{\"HistoryLog\":[{\"applicationReferenceNumber\":\"SL-1\",\"applicationSubmissionDate\":\"05/03/2024\"}],"
+						+ "\"FacilitySpecailityList\":[{\"remainingCount\":\"7\"}],\"totalSickLeaves\":{\"totalCount\":\"3\"}}",
+						MediaType.APPLICATION_JSON));
+		SickLeaveHitstoryDTO history = service.getSickLeaveHistory("D100", "en");
+		HistoryLogDTO log = history.getHistoryLog().get(0);
+		assertEquals("SL-1", log.getApplicationReferenceNumber());
+		assertEquals(Instant.parse("2024-03-05T00:00:00Z"), log.getApplicationSubmissionDate().toInstant());
+		assertEquals("7", history.getFacilitySpecailityList().get(0).getRemainingCount());
+		assertEquals("3", history.getTotalSickLeaves().getTotalCount());
+	}
+}
