@@ -14,9 +14,10 @@ public class DocumentPropertiesDTO implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * These annotations fix the capitalized wire keys. Without them Jackson would take names from
-	 * the getters, so getMIME would give "mime" and getCustomerID "customerID". Keep annotation,
-	 * field and getter together when renaming.
+	 * These annotations fix the capitalized wire keys; the getters carry them too, since Jackson
+	 * takes their own names apart from the fields' (getMIME gives "mime", getCustomerID
+	 * "customerID") and would write each value twice. Keep annotation, field and getter together
+	 * when renaming.
 	 */
 	@JsonProperty("CustomerID")
 	private String CustomerID;
@@ -36,6 +37,7 @@ public class DocumentPropertiesDTO implements Serializable {
 	@JsonProperty("ApplicationReferenceNo")
 	private String ApplicationReferenceNo;
 
+	@JsonProperty("CustomerID")
 	public String getCustomerID() {
 		return CustomerID;
 	}
@@ -44,6 +46,7 @@ public class DocumentPropertiesDTO implements Serializable {
 		CustomerID = customerID;
 	}
 
+	@JsonProperty("FileName")
 	public String getFileName() {
 		return FileName;
 	}
@@ -52,6 +55,7 @@ public class DocumentPropertiesDTO implements Serializable {
 		FileName = fileName;
 	}
 
+	@JsonProperty("DocumentType")
 	public String getDocumentType() {
 		return DocumentType;
 	}
@@ -60,6 +64,7 @@ public class DocumentPropertiesDTO implements Serializable {
 		DocumentType = documentType;
 	}
 
+	@JsonProperty("FileType")
 	public String getFileType() {
 		return FileType;
 	}
@@ -68,6 +73,7 @@ public class DocumentPropertiesDTO implements Serializable {
 		FileType = fileType;
 	}
 
+	@JsonProperty("MIME")
 	public String getMIME() {
 		return MIME;
 	}
@@ -76,6 +82,7 @@ public class DocumentPropertiesDTO implements Serializable {
 		MIME = mIME;
 	}
 
+	@JsonProperty("ApplicationReferenceNo")
 	public String getApplicationReferenceNo() {
 		return ApplicationReferenceNo;
 	}

@@ -15,6 +15,7 @@ public class OTPDTO implements Serializable {
 	@JsonProperty("OTPCode")
 	private int OTPCode;
 
+	@JsonProperty("OTPCode")
 	public int getOTPCode() {
 		return OTPCode;
 	}
