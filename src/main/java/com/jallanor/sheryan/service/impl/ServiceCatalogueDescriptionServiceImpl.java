@@ -269,9 +269,8 @@ public class ServiceCatalogueDescriptionServiceImpl extends DHABaseService imple
 
     @Override
 	public FacilitySummaryDTO getFacilitySummary(final String facilityId) {
-         // getLicenceDetail is appended directly to the same base as isUserAllowed, with no slash
-         // added between them.
-         final String url = isAllowedservice + "getLicenceDetail?facilityId=" + encodeQueryValue(facilityId);
+         // getLicenceDetail is a path on the same base host as isUserAllowed.
+         final String url = isAllowedservice + "/getLicenceDetail?facilityId=" + encodeQueryValue(facilityId);
          return processGetRestCall(url, getDefaultHeader(), FacilitySummaryDTO.class);
      }
 
