@@ -5,16 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.springframework.test.web.client.match.MockRestRequestMatchers.method;
-import static org.springframework.test.web.client.match.MockRestRequestMatchers.requestTo;
-import static org.springframework.test.web.client.response.MockRestResponseCreators.withSuccess;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpMethod;
-import org.springframework.http.MediaType;
 
 import com.jallanor.sheryan.common.exception.DHABusinessException;
 import com.jallanor.sheryan.service.dto.SearchProfessionalDetailsDTO;
@@ -28,8 +23,7 @@ class ProfessionalServiceTest extends ContextTestBase {
 	private ProfessionalService professionalService;
 
 	private void answer(String url, String json) {
-		server.expect(requestTo(url)).andExpect(method(HttpMethod.GET))
-				.andRespond(withSuccess(json, MediaType.APPLICATION_JSON));
+		GetAnswers.answer(server, url, json);
 	}
 
 	@Test

@@ -32,8 +32,7 @@ class ServiceCatalogueDescriptionServiceTest extends ContextTestBase {
 	private ServiceCatalogueDescriptionService descriptionService;
 
 	private void answer(String url, String json) {
-		server.expect(requestTo(url)).andExpect(method(HttpMethod.GET))
-				.andRespond(withSuccess(json, MediaType.APPLICATION_JSON));
+		GetAnswers.answer(server, url, json);
 	}
 
 	@Test
