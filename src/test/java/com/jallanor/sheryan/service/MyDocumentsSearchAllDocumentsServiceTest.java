@@ -19,7 +19,7 @@ class MyDocumentsSearchAllDocumentsServiceTest extends ContextTestBase {
 
 	@Test
 	void getAllDocumentsReadsBothLists() {
-		GetAnswers.answer(server, BACKEND + "/iid/mydocuments/temp/service?dhaUniqueId=D1",
+		BackendCalls.get(server, BACKEND + "/iid/mydocuments/temp/service?dhaUniqueId=D1",
 				"{\"personalDocuments\":[{\"docId\":\"P1\",\"dateUploaded\":\"2021-04-07\"}],"
 						+ "\"facilitiesDocuments\":[{\"docId\":\"F1\",\"dateUploaded\":\"2021-04-07 10:30:00\"}]}");
 		MyDocumentsListDTO docs = myDocumentsService.getAllDocuments("D1");
@@ -29,7 +29,7 @@ class MyDocumentsSearchAllDocumentsServiceTest extends ContextTestBase {
 
 	@Test
 	void getPSVDetailsForUserParsesTheNestedDetails() {
-		GetAnswers.answer(server, PSV + "9", "{\"detailsJSON\":\"{\\\"psvCaseInformation\\\":{\\\"dfCaseID\\\":\\\"C9\\\"},"
+		BackendCalls.get(server, PSV + "9", "{\"detailsJSON\":\"{\\\"psvCaseInformation\\\":{\\\"dfCaseID\\\":\\\"C9\\\"},"
 				+ "\\\"educationInformation\\\":{\\\"collegeOrInstitutionName\\\":\\\"Uni\\\",\\\"degreeIssueDate\\\":\\\"2010-06-30\\\"}}\"}");
 		DetailsPSVDTO details = myDocumentsService.getPSVDetailsForUser("D1", "9");
 		assertEquals("C9", details.getPsvCaseInformation().getDfCaseID());
@@ -39,15 +39,15 @@ class MyDocumentsSearchAllDocumentsServiceTest extends ContextTestBase {
 
 	@Test
 	void getPSVDetailsForUserIsEmptyWithoutCaseInformation() {
-		GetAnswers.answer(server, PSV + "10", "{\"detailsJSON\":\"{\\\"psvCaseInformation\\\":,\\\"x\\\":1}\"}");
-		GetAnswers.answer(server, PSV + "11", "{\"psvCaseInformation\":{\"dfCaseID\":\"C11\"}}");
+		BackendCalls.get(server, PSV + "10", "{\"detailsJSON\":\"{\\\"psvCaseInformation\\\":,\\\"x\\\":1}\"}");
+		BackendCalls.get(server, PSV + "11", "{\"psvCaseInformation\":{\"dfCaseID\":\"C11\"}}");
 		assertNull(myDocumentsService.getPSVDetailsForUser("D1", "10").getDetailsJSON());
 		assertNull(myDocumentsService.getPSVDetailsForUser("D1", "11").getPsvCaseInformation());
 	}
 
 	@Test
 	void getAssessmentDetailsKeepsOnlyTheAssessment() {
-		GetAnswers.answer(server, BACKEND + "/selectedFacilityMedWeb/selectedFacilityMedExport/getProfessionalCBTDetails?docId=7&source=CBT",
+		BackendCalls.get(server, BACKEND + "/selectedFacilityMedWeb/selectedFacilityMedExport/getProfessionalCBTDetails?docId=7&source=CBT",
 				"{\"detailsJSON\":{\"assessmentDetails\":{\"assessmentName\":\"Cardiology CBT\",\"assessmentResultCode\":\"PASS\"}}}");
 		AssessmentDetailsDTO assessment = myDocumentsService.getAssessmentDetails("7", "CBT").getAssessmentDetails();
 		assertEquals("Cardiology CBT", assessment.getAssessmentName());

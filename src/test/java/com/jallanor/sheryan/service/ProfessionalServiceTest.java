@@ -23,7 +23,7 @@ class ProfessionalServiceTest extends ContextTestBase {
 	private ProfessionalService professionalService;
 
 	private void answer(String url, String json) {
-		GetAnswers.answer(server, url, json);
+		BackendCalls.get(server, url, json);
 	}
 
 	@Test

@@ -32,7 +32,7 @@ class ServiceCatalogueDescriptionServiceTest extends ContextTestBase {
 	private ServiceCatalogueDescriptionService descriptionService;
 
 	private void answer(String url, String json) {
-		GetAnswers.answer(server, url, json);
+		BackendCalls.get(server, url, json);
 	}
 
 	@Test
