@@ -39,8 +39,7 @@ class DHADashboardServiceTest extends ContextTestBase {
 	private DHADashboardService dhaDashboardService;
 
 	private void answerGet(String pathAndQuery, String json) {
-		server.expect(requestTo(BACKEND + pathAndQuery)).andExpect(method(HttpMethod.GET))
-				.andRespond(withSuccess(json, MediaType.APPLICATION_JSON));
+		BackendCalls.get(server, BACKEND + pathAndQuery, json);
 	}
 
 	// A professional's widgets

@@ -54,8 +54,7 @@ class FacilityServiceTest extends ContextTestBase {
 	}
 
 	private void answer(String path, String json) {
-		server.expect(requestTo(BACKEND + path)).andExpect(method(HttpMethod.GET))
-				.andRespond(withSuccess(q(json), MediaType.APPLICATION_JSON));
+		BackendCalls.get(server, BACKEND + path, q(json));
 	}
 
 	private void answerPost(String path, String body, String json) {

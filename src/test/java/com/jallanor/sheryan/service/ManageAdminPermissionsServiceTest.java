@@ -1,7 +1,6 @@
 package com.jallanor.sheryan.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.springframework.test.web.client.match.MockRestRequestMatchers.content;
 import static org.springframework.test.web.client.match.MockRestRequestMatchers.method;
 import static org.springframework.test.web.client.match.MockRestRequestMatchers.requestTo;
 import static org.springframework.test.web.client.response.MockRestResponseCreators.withSuccess;
@@ -58,7 +57,6 @@ class ManageAdminPermissionsServiceTest extends ContextTestBase {
 	}
 
 	private void expectPost(String path, String body) {
-		server.expect(requestTo(BACKEND + path)).andExpect(method(HttpMethod.POST)).andExpect(content().json(body, true))
-				.andRespond(withSuccess(DONE, MediaType.APPLICATION_JSON));
+		BackendCalls.post(server, BACKEND + path, body, DONE);
 	}
 }

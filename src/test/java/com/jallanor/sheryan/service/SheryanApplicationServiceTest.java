@@ -46,8 +46,7 @@ class SheryanApplicationServiceTest extends ContextTestBase {
 	private SheryanApplicationService service;
 
 	private void get(String url, String answer) {
-		server.expect(requestTo(url)).andExpect(method(HttpMethod.GET))
-				.andRespond(withSuccess(answer, MediaType.APPLICATION_JSON));
+		BackendCalls.get(server, url, answer);
 	}
 
 	private void post(String url, String request, String answer) {

@@ -27,7 +27,7 @@ class ViewProfessionalProfileServiceTest extends ContextTestBase {
 	private ViewProfessionalProfileService service;
 
 	private void answer(String url, String json) {
-		server.expect(requestTo(url)).andExpect(method(HttpMethod.GET)).andRespond(withSuccess(json, MediaType.APPLICATION_JSON));
+		BackendCalls.get(server, url, json);
 	}
 
 	@Test
