@@ -1,14 +1,9 @@
 package com.jallanor.sheryan.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.springframework.test.web.client.match.MockRestRequestMatchers.method;
-import static org.springframework.test.web.client.match.MockRestRequestMatchers.requestTo;
-import static org.springframework.test.web.client.response.MockRestResponseCreators.withSuccess;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpMethod;
-import org.springframework.http.MediaType;
 
 import com.jallanor.sheryan.service.dto.DuePaymentDetailsDTO;
 
@@ -20,9 +15,8 @@ class DuesOutstandingServiceTest extends ContextTestBase {
 	private DuesOutstandingService service;
 
 	private void answer(String query, String owner) {
-		server.expect(requestTo(URL + query)).andExpect(method(HttpMethod.GET))
-				.andRespond(withSuccess("{\"DuePaymentDetails\":{\"dhaUniqueId\":\"" + owner + "\",\"outstandingDues\":[{}],\"paidDues\":[]}}",
-						MediaType.APPLICATION_JSON));
+		BackendCalls.get(server, URL + query,
+				"{\"DuePaymentDetails\":{\"dhaUniqueId\":\"" + owner + "\",\"outstandingDues\":[{}],\"paidDues\":[]}}");
 	}
 
 	@Test

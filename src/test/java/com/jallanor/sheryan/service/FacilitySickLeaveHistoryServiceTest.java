@@ -1,13 +1,11 @@
 package com.jallanor.sheryan.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.springframework.test.web.client.match.MockRestRequestMatchers.method;
 import static org.springframework.test.web.client.match.MockRestRequestMatchers.requestTo;
 import static org.springframework.test.web.client.response.MockRestResponseCreators.withSuccess;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 
 import com.jallanor.sheryan.service.dto.FacilitySickLeaveHitstoryDTO;
@@ -23,9 +21,8 @@ class FacilitySickLeaveHistoryServiceTest extends ContextTestBase {
 
 	@Test
 	void getFacilitySickLeaveHistoryReadsThePeriod() {
-		server.expect(requestTo(URL)).andExpect(method(HttpMethod.GET))
-				.andRespond(withSuccess("{\"totalSickLeaves\":{\"totalCount\":\"3\"},\"facilitySickLeaveHistory\":\"{}\"}",
-						MediaType.APPLICATION_JSON));
+		BackendCalls.get(server, URL,
+				"{\"totalSickLeaves\":{\"totalCount\":\"3\"},\"facilitySickLeaveHistory\":\"{}\"}");
 		FacilitySickLeaveHitstoryDTO history = get();
 		assertEquals("3", history.getTotalSickLeaves().getTotalCount());
 		assertEquals("{}", history.getFacilitySickLeaveHistory());

@@ -21,10 +21,9 @@ class FinesOutstandingServiceTest extends ContextTestBase {
 
 	@Test
 	void getFinesHistoryReadsOutstandingAndPaidFines() {
-		server.expect(requestTo(BACKEND + "/iid/fineshistory/service?dhaUniqueId=D100&locale=en"))
-				.andExpect(method(HttpMethod.GET))
-				.andRespond(withSuccess("{\"totalAmount\":\"700\",\"outstanding\":[{\"referenceNumber\":\"V1\"}],"
-						+ "\"paid\":[{\"FineStatusAr\":\"x\"}]}", MediaType.APPLICATION_JSON));
+		BackendCalls.get(server, BACKEND + "/iid/fineshistory/service?dhaUniqueId=D100&locale=en",
+				"{\"totalAmount\":\"700\",\"outstanding\":[{\"referenceNumber\":\"V1\"}],"
+						+ "\"paid\":[{\"FineStatusAr\":\"x\"}]}");
 		FinesHistoryDTO fines = finesOutstandingService.getFinesHistoryService("D100", "en");
 		assertEquals("700", fines.getTotalAmount());
 		assertEquals("V1", fines.getFinesOutStandingList().get(0).getReferenceNumber());
@@ -33,10 +32,8 @@ class FinesOutstandingServiceTest extends ContextTestBase {
 
 	@Test
 	void retriveFineDetailsReadsTheViolation() {
-		server.expect(requestTo(BACKEND + "/iid/retrieve/fine/details/service?violationId=IV7&locale=ar"))
-				.andExpect(method(HttpMethod.GET))
-				.andRespond(withSuccess("{\"violationReferenceNumber\":\"V1\",\"violationTypeDetails\":{\"name\":\"T1\",\"value\":\"Hygiene\"}}",
-						MediaType.APPLICATION_JSON));
+		BackendCalls.get(server, BACKEND + "/iid/retrieve/fine/details/service?violationId=IV7&locale=ar",
+				"{\"violationReferenceNumber\":\"V1\",\"violationTypeDetails\":{\"name\":\"T1\",\"value\":\"Hygiene\"}}");
 		ViolationDetailDTO fine = finesOutstandingService.retriveFineDetailsService("IV7", "ar");
 		assertEquals("V1", fine.getViolationReferenceNumber());
 		assertEquals("Hygiene", fine.getViolationTypeDetails().getValue());

@@ -20,10 +20,9 @@ class GetCPDHistoryServiceTest extends ContextTestBase {
 
 	@Test
 	void getCPDHistoryParsesTheEmbeddedHistory() {
-		server.expect(requestTo(BACKEND + "/iid/retrieve/cpd/history/service?dhaUniqueId=D100&year=2024"))
-				.andExpect(method(HttpMethod.GET))
-				.andRespond(withSuccess("{\"json\":\"{\\\"retrieveCpdHistoryResponse\\\":[{\\\"totalCPDPoints\\\":12.5,"
-						+ "\\\"ProfessionalCpdHistory\\\":[{\\\"activityName\\\":\\\"Course\\\"}]}]}\"}", MediaType.APPLICATION_JSON));
+		BackendCalls.get(server, BACKEND + "/iid/retrieve/cpd/history/service?dhaUniqueId=D100&year=2024",
+				"{\"json\":\"{\\\"retrieveCpdHistoryResponse\\\":[{\\\"totalCPDPoints\\\":12.5,"
+						+ "\\\"ProfessionalCpdHistory\\\":[{\\\"activityName\\\":\\\"Course\\\"}]}]}\"}");
 		RetrieveCpdHistoryResponse year = getCPDHistoryService.getCPDHistoryService("D100", "2024").getRetrieveCpdHistoryResponse().get(0);
 		assertEquals(12.5, year.getTotalCPDPoints());
 		assertEquals("Course", year.getProfessionalCpdHistory().get(0).getActivityName());

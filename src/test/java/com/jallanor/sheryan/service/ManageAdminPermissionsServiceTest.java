@@ -1,14 +1,11 @@
 package com.jallanor.sheryan.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.springframework.test.web.client.match.MockRestRequestMatchers.method;
 import static org.springframework.test.web.client.match.MockRestRequestMatchers.requestTo;
 import static org.springframework.test.web.client.response.MockRestResponseCreators.withSuccess;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpMethod;
-import org.springframework.http.MediaType;
 
 import com.jallanor.sheryan.service.dto.EmailRequestDTO;
 import com.jallanor.sheryan.service.dto.managepermissions.AdminDTO;
@@ -22,10 +19,8 @@ class ManageAdminPermissionsServiceTest extends ContextTestBase {
 
 	@Test
 	void getAdminListReadsTheFacilitysAdmins() {
-		server.expect(requestTo(BACKEND + "/iid/facility/admin/list?dhaUniqueId=D100&facilityId=F1"))
-				.andExpect(method(HttpMethod.GET))
-				.andRespond(withSuccess("{\"facilityPriviegeType\":[{\"dhaUniqueId\":\"D200\",\"fullname\":\"Sara\",\"accesstype\":\"ACCESS_LIMITED\"}]}",
-						MediaType.APPLICATION_JSON));
+		BackendCalls.get(server, BACKEND + "/iid/facility/admin/list?dhaUniqueId=D100&facilityId=F1",
+				"{\"facilityPriviegeType\":[{\"dhaUniqueId\":\"D200\",\"fullname\":\"Sara\",\"accesstype\":\"ACCESS_LIMITED\"}]}");
 		AdminDTO admin = manageAdminPermissionsService.getAdminList("D100", "F1").getAdminList().get(0);
 		assertEquals("Sara", admin.getAdminName());
 		assertEquals("ACCESS_LIMITED", admin.getPrivilage());

@@ -30,10 +30,8 @@ class RestServiceTest extends ContextTestBase {
 
 	@Test
 	void getFacilityListReadsTheUsersFacilities() {
-		server.expect(requestTo(BACKEND + "/iid/sheryan/rest/facilitylist?username=D100&locale=en"))
-				.andExpect(method(HttpMethod.GET))
-				.andRespond(withSuccess("{\"facilityList\":[{\"facilityId\":\"F1\",\"facilityName\":\"Clinic\"}]}",
-						MediaType.APPLICATION_JSON));
+		BackendCalls.get(server, BACKEND + "/iid/sheryan/rest/facilitylist?username=D100&locale=en",
+				"{\"facilityList\":[{\"facilityId\":\"F1\",\"facilityName\":\"Clinic\"}]}");
 		ListOfFacilityId list = restService.getFacilityList("D100", "en");
 		assertEquals("Clinic", list.getFacilityList().get(0).getAdditionalProperties().get("facilityName"));
 	}

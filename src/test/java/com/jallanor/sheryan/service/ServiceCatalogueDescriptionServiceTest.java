@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.client.match.MockRestRequestMatchers.content;
-import static org.springframework.test.web.client.match.MockRestRequestMatchers.method;
 import static org.springframework.test.web.client.match.MockRestRequestMatchers.requestTo;
 import static org.springframework.test.web.client.response.MockRestResponseCreators.withSuccess;
 
@@ -13,7 +12,6 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 
 import com.jallanor.sheryan.service.dto.ListOfIIDAppId;
@@ -77,11 +75,11 @@ class ServiceCatalogueDescriptionServiceTest extends ContextTestBase {
 
 	@Test
 	void getServiceCatalougeDescriptionFeePostsTheFirstCodeAndReadsTheFee() {
-		server.expect(requestTo(BACKEND + "/odm/verify/fqr/fee/service")).andExpect(method(HttpMethod.POST))
-				.andExpect(content().json("{\"feeRequest\":{\"serviceCode\":[\"NFL\"],\"serviceType\":\"Facility\","
-						+ "\"serviceDetailFlag\":\"true\",\"fqrdetailServiceFlag\":\"true\"},\"__DecisionID__\":\"string\"}", true))
-				.andRespond(withSuccess("{\"feeResponse\":{\"totalFee\":\"1500\"},\"serviceDetailsResponse\":"
-						+ "{\"serviceDetailsFeesEN\":[{\"serviceFees\":1000}]}}", MediaType.APPLICATION_JSON));
+		BackendCalls.post(server, BACKEND + "/odm/verify/fqr/fee/service",
+				"{\"feeRequest\":{\"serviceCode\":[\"NFL\"],\"serviceType\":\"Facility\","
+						+ "\"serviceDetailFlag\":\"true\",\"fqrdetailServiceFlag\":\"true\"},\"__DecisionID__\":\"string\"}",
+				"{\"feeResponse\":{\"totalFee\":\"1500\"},\"serviceDetailsResponse\":"
+						+ "{\"serviceDetailsFeesEN\":[{\"serviceFees\":1000}]}}");
 		RootFacilityFeeDTO fee = descriptionService.getServiceCatalougeDescriptionFee(feeRequest("NFL"), "NFL", "C1", 6);
 		assertEquals("1500", fee.getFeeResponse().getTotalFee());
 		assertEquals(1000, fee.getServiceDetailsResponse().getApplicantTypeList().get(0).getServiceFees());

@@ -1,16 +1,11 @@
 package com.jallanor.sheryan.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.springframework.test.web.client.match.MockRestRequestMatchers.method;
-import static org.springframework.test.web.client.match.MockRestRequestMatchers.requestTo;
-import static org.springframework.test.web.client.response.MockRestResponseCreators.withSuccess;
 
 import java.time.Instant;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpMethod;
-import org.springframework.http.MediaType;
 
 import com.jallanor.sheryan.service.dto.HistoryLogDTO;
 import com.jallanor.sheryan.service.dto.SickLeaveHitstoryDTO;
@@ -22,11 +17,9 @@ class SickLeaveHistoryServiceTest extends ContextTestBase {
 
 	@Test
 	void getSickLeaveHistoryReadsTheLogAndTotals() {
-		server.expect(requestTo(BACKEND + "/iid/sickleavehistory/service?dhaUniqueId=D100&locale=en"))
-				.andExpect(method(HttpMethod.GET))
-				.andRespond(withSuccess("{\"HistoryLog\":[{\"applicationReferenceNumber\":\"SL-1\",\"applicationSubmissionDate\":\"05/03/2024\"}],"
-						+ "\"FacilitySpecailityList\":[{\"remainingCount\":\"7\"}],\"totalSickLeaves\":{\"totalCount\":\"3\"}}",
-						MediaType.APPLICATION_JSON));
+		BackendCalls.get(server, BACKEND + "/iid/sickleavehistory/service?dhaUniqueId=D100&locale=en",
+				"{\"HistoryLog\":[{\"applicationReferenceNumber\":\"SL-1\",\"applicationSubmissionDate\":\"05/03/2024\"}],"
+						+ "\"FacilitySpecailityList\":[{\"remainingCount\":\"7\"}],\"totalSickLeaves\":{\"totalCount\":\"3\"}}");
 		SickLeaveHitstoryDTO history = service.getSickLeaveHistory("D100", "en");
 		HistoryLogDTO log = history.getHistoryLog().get(0);
 		assertEquals("SL-1", log.getApplicationReferenceNumber());

@@ -2,17 +2,13 @@ package com.jallanor.sheryan.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.springframework.test.web.client.match.MockRestRequestMatchers.method;
 import static org.springframework.test.web.client.match.MockRestRequestMatchers.requestTo;
 import static org.springframework.test.web.client.response.MockRestResponseCreators.withServerError;
-import static org.springframework.test.web.client.response.MockRestResponseCreators.withSuccess;
 
 import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpMethod;
-import org.springframework.http.MediaType;
 
 import com.jallanor.sheryan.common.exception.DHAException;
 import com.jallanor.sheryan.service.dto.viewfacilitylicense.ViewFacilityLicenseDTO;
@@ -26,12 +22,10 @@ class ViewFacilityLicenseServiceTest extends ContextTestBase {
 
 	@Test
 	void getViewFacilityLicenseReadsTheLicenceView() {
-		server.expect(requestTo(URL + "45&locale=en")).andExpect(method(HttpMethod.GET))
-				.andRespond(withSuccess("{\"facilityLicenses\":{\"licenseNumber\":\"FL-1\"},"
+		BackendCalls.get(server, URL + "45&locale=en", "{\"facilityLicenses\":{\"licenseNumber\":\"FL-1\"},"
 						+ "\"healthcareServices\":{\"specialities\":[\"Urology\",\"Cardiology\"]},"
 						+ "\"location\":{\"Address\":{\"apartmentVillaNumber\":\"12\",\"xCoordinate\":\"25.2\"}},"
-						+ "\"healthcareProfessionals\":{\"titlesSpecialities\":[{\"title\":\"GP\"}]}}",
-						MediaType.APPLICATION_JSON));
+						+ "\"healthcareProfessionals\":{\"titlesSpecialities\":[{\"title\":\"GP\"}]}}");
 		ViewFacilityLicenseDTO dto = service.getViewFacilityLicense("45", "en");
 		assertEquals("FL-1", dto.getFacilityLicenses().getLicenseNumber());
 		assertEquals(Arrays.asList("Cardiology", "Urology"), dto.getHealthcareServices().getSpecialities());

@@ -3,14 +3,9 @@ package com.jallanor.sheryan.service;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.springframework.test.web.client.match.MockRestRequestMatchers.method;
-import static org.springframework.test.web.client.match.MockRestRequestMatchers.requestTo;
-import static org.springframework.test.web.client.response.MockRestResponseCreators.withSuccess;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpMethod;
-import org.springframework.http.MediaType;
 
 import com.jallanor.sheryan.common.exception.DHAException;
 import com.jallanor.sheryan.service.dto.facilityprofessionals.FacilityProfessionalDTO;
@@ -24,8 +19,8 @@ class ViewFacilityProfessionalsServiceTest extends ContextTestBase {
 	private ViewFacilityProfessionalsService service;
 
 	private void answer(String facilityId, String inner) {
-		server.expect(requestTo(URL + facilityId + "&locale=en")).andExpect(method(HttpMethod.GET))
-				.andRespond(withSuccess("{\"HealthCareProfessionalDetailJson\":\"" + inner + "\"}", MediaType.APPLICATION_JSON));
+		BackendCalls.get(server, URL + facilityId + "&locale=en",
+				"{\"HealthCareProfessionalDetailJson\":\"" + inner + "\"}");
 	}
 
 	@Test

@@ -28,12 +28,10 @@ class ViewFacilityProfileServiceTest extends ContextTestBase {
 
 	@Test
 	void viewFacilityProfileServiceReadsTheProfile() {
-		server.expect(requestTo(BACKEND + "/iid/view/facility/profile?facilityId=F1&locale=en"))
-				.andExpect(method(HttpMethod.GET))
-				.andRespond(withSuccess("{\"facilityContactDetails\":{\"facilityName\":\"Clinic\",\"xCoordinate\":\"25.2\","
+		BackendCalls.get(server, BACKEND + "/iid/view/facility/profile?facilityId=F1&locale=en",
+				"{\"facilityContactDetails\":{\"facilityName\":\"Clinic\",\"xCoordinate\":\"25.2\","
 						+ "\"apartmentVillaNumber\":\"[\\\"101\\\",\\\"102\\\"]\"},\"about\":{\"yearFounded\":\"1998-03-01 00:00:00\"},"
-						+ "\"medicalDirectorDetails\":{\"medicalDirectorName\":\"Dr Sara\"},\"totalProfessionals\":\"4\"}",
-						MediaType.APPLICATION_JSON));
+						+ "\"medicalDirectorDetails\":{\"medicalDirectorName\":\"Dr Sara\"},\"totalProfessionals\":\"4\"}");
 		FacilityProfile profile = service.viewFacilityProfileService("F1", "en");
 		assertEquals("Clinic", profile.getFacilityContactDetails().getFacilityName());
 		assertEquals("25.2", profile.getFacilityContactDetails().getXCoordinate());
@@ -45,9 +43,9 @@ class ViewFacilityProfileServiceTest extends ContextTestBase {
 
 	@Test
 	void updateFacilityProfileServicePostsTheProfileAndReturnsTheStatus() {
-		server.expect(requestTo(BACKEND + "/iid/edit/facility/profile")).andExpect(method(HttpMethod.POST))
-				.andExpect(content().json("{\"facilityId\":\"F1\",\"about\":{\"description\":\"Care\"}}", true))
-				.andRespond(withSuccess("{\"status\":\"success\"}", MediaType.APPLICATION_JSON));
+		BackendCalls.post(server, BACKEND + "/iid/edit/facility/profile",
+				"{\"facilityId\":\"F1\",\"about\":{\"description\":\"Care\"}}",
+				"{\"status\":\"success\"}");
 		server.expect(requestTo(BACKEND + "/iid/edit/facility/profile"))
 				.andRespond(withSuccess("{\"message\":\"no status\"}", MediaType.APPLICATION_JSON));
 		EditFacilityProfile edit = new EditFacilityProfile();

@@ -2,18 +2,14 @@ package com.jallanor.sheryan.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.springframework.test.web.client.match.MockRestRequestMatchers.method;
 import static org.springframework.test.web.client.match.MockRestRequestMatchers.requestTo;
 import static org.springframework.test.web.client.response.MockRestResponseCreators.withServerError;
-import static org.springframework.test.web.client.response.MockRestResponseCreators.withSuccess;
 
 import java.time.Instant;
 import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpMethod;
-import org.springframework.http.MediaType;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.jallanor.sheryan.service.dto.viewinspections.Inspection;
@@ -28,16 +24,15 @@ class ViewInspectionsServiceTest extends ContextTestBase {
 
 	/** The answer carries the details JSON as the text of its "details" key. */
 	private void answerDetails(String reference, String details) throws Exception {
-		server.expect(requestTo(DETAIL + reference + "&locale=en")).andExpect(method(HttpMethod.GET))
-				.andRespond(withSuccess(new ObjectMapper().writeValueAsString(Collections.singletonMap("details", details)),
-						MediaType.APPLICATION_JSON));
+		BackendCalls.get(server, DETAIL + reference + "&locale=en",
+				new ObjectMapper().writeValueAsString(Collections.singletonMap("details", details)));
 	}
 
 	@Test
 	void viewInspectionServiceListsTheFacilitysInspections() {
-		server.expect(requestTo(BACKEND + "/iid/view/inspections?facilityId=F1&locale=en")).andExpect(method(HttpMethod.GET))
-				.andRespond(withSuccess("{\"inspections\":[{\"refernceNumber\":\"INS-1\",\"result\":\"Passed\","
-						+ "\"inspectedOn\":\"2024-03-05 10:15:00\"}]}", MediaType.APPLICATION_JSON));
+		BackendCalls.get(server, BACKEND + "/iid/view/inspections?facilityId=F1&locale=en",
+				"{\"inspections\":[{\"refernceNumber\":\"INS-1\",\"result\":\"Passed\","
+						+ "\"inspectedOn\":\"2024-03-05 10:15:00\"}]}");
 		Inspection inspection = service.viewInspectionService("F1", "en").getInspections().get(0);
 		assertEquals("INS-1", inspection.getRefernceNumber());
 		assertEquals(Instant.parse("2024-03-05T10:15:00Z"), inspection.getInspectedOn().toInstant());

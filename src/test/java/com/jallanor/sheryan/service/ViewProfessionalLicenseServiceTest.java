@@ -1,14 +1,9 @@
 package com.jallanor.sheryan.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.springframework.test.web.client.match.MockRestRequestMatchers.method;
-import static org.springframework.test.web.client.match.MockRestRequestMatchers.requestTo;
-import static org.springframework.test.web.client.response.MockRestResponseCreators.withSuccess;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpMethod;
-import org.springframework.http.MediaType;
 
 import com.jallanor.sheryan.service.dto.professionallicense.LicenseDTO;
 import com.jallanor.sheryan.service.dto.professionallicense.ProfessionalLicenseDTO;
@@ -21,12 +16,10 @@ class ViewProfessionalLicenseServiceTest extends ContextTestBase {
 
 	@Test
 	void getProfessionalLicenseViewReadsLicencesAndRegistrations() {
-		server.expect(requestTo(BACKEND + "/iid/view/professional/license?dhaUniqueId=D100&locale=en"))
-				.andExpect(method(HttpMethod.GET))
-				.andRespond(withSuccess("{\"licenses\":[{\"licenseNumber\":\"PL-1\",\"professionalLicenseExpiryDate\":\"2026-01-31\","
+		BackendCalls.get(server, BACKEND + "/iid/view/professional/license?dhaUniqueId=D100&locale=en",
+				"{\"licenses\":[{\"licenseNumber\":\"PL-1\",\"professionalLicenseExpiryDate\":\"2026-01-31\","
 						+ "\"specialities\":[{\"title\":\"GP\"}]}],\"Registrations\":[{\"registrationNumber\":\"R-1\","
-						+ "\"expiryDate\":\"2026-02-28\",\"facilityName\":[{\"facilityName\":\"Clinic\"}]}]}",
-						MediaType.APPLICATION_JSON));
+						+ "\"expiryDate\":\"2026-02-28\",\"facilityName\":[{\"facilityName\":\"Clinic\"}]}]}");
 		ProfessionalLicenseDTO dto = service.getProfessionalLicenseView("D100", "en");
 		LicenseDTO license = dto.getLicenseList().get(0);
 		assertEquals("2026-01-31", license.getLicenseExpiryDate());

@@ -3,14 +3,11 @@ package com.jallanor.sheryan.service;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.springframework.test.web.client.match.MockRestRequestMatchers.content;
-import static org.springframework.test.web.client.match.MockRestRequestMatchers.method;
 import static org.springframework.test.web.client.match.MockRestRequestMatchers.requestTo;
 import static org.springframework.test.web.client.response.MockRestResponseCreators.withSuccess;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 
 import com.jallanor.sheryan.service.dto.employerprofessionalprofile.EmployerProfileUpdateDTO;
@@ -27,9 +24,8 @@ class ViewProfessionalProfileEmployerViewServiceTest extends ContextTestBase {
 
 	@Test
 	void getMedicalDirectorReadsTheFlags() {
-		server.expect(requestTo(BACKEND + "/iid/facility/check/ismedical?dhaUniqueId=D100&facilityId=F1"))
-				.andExpect(method(HttpMethod.GET))
-				.andRespond(withSuccess("{\"isMedicalDirector\":true,\"facilityAccess\":\"true\"}", MediaType.APPLICATION_JSON));
+		BackendCalls.get(server, BACKEND + "/iid/facility/check/ismedical?dhaUniqueId=D100&facilityId=F1",
+				"{\"isMedicalDirector\":true,\"facilityAccess\":\"true\"}");
 		EmployerViewFlags flags = service.getMedicalDirector("D100", "F1");
 		assertTrue(flags.getIsMedicalFitnessRequired());
 		assertEquals("true", flags.getfacilityAccess());
@@ -37,9 +33,9 @@ class ViewProfessionalProfileEmployerViewServiceTest extends ContextTestBase {
 
 	@Test
 	void updateProfessionalPostsTheUpdateAsTextUnderInput() {
-		server.expect(requestTo(UPDATE)).andExpect(method(HttpMethod.POST))
-				.andExpect(content().json("{\"input\":\"{\\\"updateProfile\\\":{\\\"dhaUniqueId\\\":\\\"D100\\\"}}\"}", true))
-				.andRespond(withSuccess("{\"response\":\"success\"}", MediaType.APPLICATION_JSON));
+		BackendCalls.post(server, UPDATE,
+				"{\"input\":\"{\\\"updateProfile\\\":{\\\"dhaUniqueId\\\":\\\"D100\\\"}}\"}",
+				"{\"response\":\"success\"}");
 		server.expect(requestTo(UPDATE)).andRespond(withSuccess("{\"status\":\"failed\"}", MediaType.APPLICATION_JSON));
 		EmployerProfileUpdateDTO update = new EmployerProfileUpdateDTO();
 		update.setUpdateProfile(new UpdateProfile());
@@ -50,10 +46,9 @@ class ViewProfessionalProfileEmployerViewServiceTest extends ContextTestBase {
 
 	@Test
 	void fetchPrivilegesAsksWithAnEmptyMappingRequest() {
-		server.expect(requestTo(BACKEND + "/odm/get/professional/scopeprivileges/endpoint")).andExpect(method(HttpMethod.POST))
-				.andExpect(content().json("{\"facilityMappingRequest\":{}}", true))
-				.andRespond(withSuccess("{\"facilityMappingResponse\":{\"unlicensedPrivileges\":[\"Botox\"]},\"__DecisionID__\":\"d-1\"}",
-						MediaType.APPLICATION_JSON));
+		BackendCalls.post(server, BACKEND + "/odm/get/professional/scopeprivileges/endpoint",
+				"{\"facilityMappingRequest\":{}}",
+				"{\"facilityMappingResponse\":{\"unlicensedPrivileges\":[\"Botox\"]},\"__DecisionID__\":\"d-1\"}");
 		ScopeOfPracticePrivilegesVO privileges = service.fetchPrivileges();
 		assertEquals("Botox", privileges.getFacilityMappingResponse().getUnlicensedPrivileges().get(0));
 		assertEquals("d-1", privileges.getDecisionID());

@@ -57,12 +57,12 @@ class ViewProfessionalProfileServiceTest extends ContextTestBase {
 
 	@Test
 	void updateProfessionalProfileServiceWrapsTheGivenOrEmptyLanguagesAndSendsTheContacts() throws Exception {
-		server.expect(requestTo(BACKEND + "/iid/update/professional/profile")).andExpect(method(HttpMethod.POST))
-				.andExpect(content().json("{\"dhaUniqueId\":\"D100\",\"professionalProfileIDetails\":{\"languages\":"
+		BackendCalls.post(server, BACKEND + "/iid/update/professional/profile",
+				"{\"dhaUniqueId\":\"D100\",\"professionalProfileIDetails\":{\"languages\":"
 						+ "\"{\\\"languages\\\":{\\\"languages\\\":[{\\\"proficiencyLanguage\\\":\\\"Arabic\\\"}]}}\"},\"ProfessionalDetailsContact\":"
 						+ "{\"officeNumber\":\"041\",\"mobileNumber\":\"null\",\"workEmail\":\"null\",\"personalEmail\":\"null\","
-						+ "\"twitter\":\"null\",\"linkedIn\":\"null\",\"address\":\"null\",\"contactDetailsJSON\":\"{}\"}}", true))
-				.andRespond(withSuccess("{\"status\":\"success\"}", MediaType.APPLICATION_JSON));
+						+ "\"twitter\":\"null\",\"linkedIn\":\"null\",\"address\":\"null\",\"contactDetailsJSON\":\"{}\"}}",
+				"{\"status\":\"success\"}");
 		server.expect(requestTo(BACKEND + "/iid/update/professional/profile"))
 				.andExpect(content().json("{\"dhaUniqueId\":\"null\",\"professionalProfileIDetails\":"
 						+ "{\"languages\":\"{\\\"languages\\\":{\\\"languages\\\":[]}}\"}}"))
