@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
+import org.slf4j.MDC;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
 import org.springframework.http.HttpMethod;
@@ -354,7 +355,13 @@ class FacilityServiceTest extends ContextTestBase {
 				"{'facilityMappingResponse':{'homeCare':'Yes','accreditationName':['JCI'],'accreditationNameAr':['JCI-AR']}}");
 		FacilityMappingRequestDTO request = new FacilityMappingRequestDTO();
 		request.setFacilityCategoryCode("HOS");
-		FacilityMappingResponseDTO mapping = facilityService.getFacilityMap(request).getFacilityMappingResponse();
+		MDC.put("locale", "en");
+		FacilityMappingResponseDTO mapping;
+		try {
+			mapping = facilityService.getFacilityMap(request).getFacilityMappingResponse();
+		} finally {
+			MDC.remove("locale");
+		}
 		assertEquals("Yes", mapping.getHomeCare());
 		assertArrayEquals(new String[] { "JCI" }, mapping.getAccreditationName());
 	}

@@ -376,7 +376,7 @@ public class FacilityMappingResponseDTO {
 	}
 
 	/**
-	 * Reads the "locale" entry in the MDC of the calling thread; with none, the default names stay.
+	 * Needs a "locale" entry in the MDC of the calling thread; contains is called on it directly.
 	 * The swap holds only if setSpecialityAccreditationName ran earlier. A later call to it
 	 * replaces the array again, and with Jackson that order follows the order of properties in the
 	 * JSON. After the swap both fields point at one array, so changing one changes the other.
@@ -387,7 +387,7 @@ public class FacilityMappingResponseDTO {
 		String locale = MDC.get("locale");
 		// Any locale value holding the letters "ar" anywhere triggers the swap, not just an exact
 		// "ar".
-		if(locale != null && locale.contains("ar")) {
+		if(locale.contains("ar")) {
 			this.specialityAccreditationName = this.specialityAccreditationNameAr;
 		}
 	}
@@ -397,7 +397,7 @@ public class FacilityMappingResponseDTO {
 	}
 
 	/**
-	 * Reads the "locale" entry in the MDC of the calling thread; with none, the default names stay.
+	 * Needs a "locale" entry in the MDC of the calling thread; contains is called on it directly.
 	 * The swap holds only if setAccreditationName ran earlier. A later call to it replaces the
 	 * array again, and with Jackson that order follows the order of properties in the JSON. After
 	 * the swap both fields point at one array.
@@ -408,7 +408,7 @@ public class FacilityMappingResponseDTO {
 		String locale = MDC.get("locale");
 		// Any locale value holding the letters "ar" anywhere triggers the swap, not just an exact
 		// "ar".
-		if(locale != null && locale.contains("ar")) {
+		if(locale.contains("ar")) {
 			this.accreditationName = this.accreditationNameAr;
 		}
 	}
