@@ -40,6 +40,16 @@ class ViewProfessionalProfileServiceTest extends ContextTestBase {
 	}
 
 	@Test
+	void languageDetailsStartingWithANewlineKeepBothLanguages() {
+		String english = ARABIC.replace("Arabic", "English");
+		answer(PROFILE + "D103&locale=en", "{\"languageDetails\":\"\\n {\\\"languages\\\":["
+				+ (ARABIC + "," + english).replace("\"", "\\\"") + "]}\"}");
+		ProfessionalProfileDTO profile = service.viewProfessionalProfileService("D103", "en");
+		assertEquals(2, profile.getLanguages().size());
+		assertEquals("English", profile.getLanguages().get(1).getProficiencyLanguage());
+	}
+
+	@Test
 	void emptyOrMalformedLanguageDetailsKeepTheAnsweredLanguages() {
 		answer(PROFILE + "D101&locale=en", "{\"languageDetails\":\"{}\",\"languages\":[" + ARABIC + "]}");
 		answer(PROFILE + "D102&locale=en", "{\"languageDetails\":\"{\\\"languages\\\":\\\"none\\\"}\",\"languages\":[" + ARABIC + "]}");

@@ -69,7 +69,7 @@ public class ViewProfessionalProfileServiceImpl extends DHABaseService implement
 
 			try {
 				// keep only the JSON array part of the language details
-				strLang = strLang.trim().substring(strLang.indexOf('['), strLang.indexOf(']') + 1);
+				strLang = strLang.substring(strLang.indexOf('['), strLang.indexOf(']') + 1);
   
 				// Only the part from the first '[' to the first ']' is parsed, so
 				// {"languages":[{...}]} becomes [{...}].
