@@ -142,8 +142,12 @@ class DHAUtilityServiceTest extends ContextTestBase {
 	}
 
 	@Test
-	void getAssessmentForSpecialityAnswersWithoutTheBackend() {
-		assertEquals("Cardialogy 101", dhaUtilityService.getAssessmentForSpeciality("S1"));
+	void getAssessmentForSpecialityReadsTheAssessmentOrNothing() {
+		String url = "/AssessmentDBServiceWeb/AssessmentDBServiceHTTPExport/specialityAssessment?specialityId=";
+		expect(HttpMethod.GET, url + "S1").andRespond(json("{'assessmentName':'Cardiology Written','assessmentId':'AS-1'}"));
+		expect(HttpMethod.GET, url + "S2").andRespond(json("{'assessmentId':'AS-2'}"));
+		assertEquals("Cardiology Written", dhaUtilityService.getAssessmentForSpeciality("S1"));
+		assertNull(dhaUtilityService.getAssessmentForSpeciality("S2"));
 	}
 
 	// The onboarding and NRG forms' data
@@ -280,8 +284,10 @@ class DHAUtilityServiceTest extends ContextTestBase {
 	}
 
 	@Test
-	void deleteDocumentSendsNothing() {
-		assertNull(dhaUtilityService.deleteDocument("3251"));
+	void deleteDocumentSendsTheJsonAndGivesTheStatus() {
+		expect(HttpMethod.DELETE, "/iid/delete/document/service")
+				.andExpect(content().json("{\"dbDocID\":\"3251\",\"appRefNo\":\"APP-7\"}", true)).andRespond(withSuccess());
+		assertEquals("200 OK-OK", dhaUtilityService.deleteDocument("{\"dbDocID\":\"3251\",\"appRefNo\":\"APP-7\"}"));
 	}
 
 	@Test

@@ -102,6 +102,9 @@ public class DHAUtilityServiceImpl extends DHABaseService implements DHAUtilityS
 	@Value("${iid.delete.draft.document.service}")
 	private String deleteDraftDocumentService;
 
+	@Value("${iid.delete.document.service}")
+	private String deleteDocumentService;
+
 	@Value("${iid.retrieve.document.service}")
 	private String retrieveDocument;
 
@@ -212,10 +215,14 @@ public class DHAUtilityServiceImpl extends DHABaseService implements DHAUtilityS
 
 	@Override
 	public String getAssessmentForSpeciality(String specialityId) {
-
-		String assesment = "Cardialogy 101";
-
-		return assesment;
+		@SuppressWarnings("unchecked")
+		Map<String, String> response = processGetRestCall(iidEndPoint
+				+ "/AssessmentDBServiceWeb/AssessmentDBServiceHTTPExport/specialityAssessment?specialityId="
+				+ encodeParam(specialityId), getDefaultHeader(), Map.class);
+		if (response != null) {
+			return response.get(DHAServiceEnum.ASSESSMENT_NAME_KEY.getValue());
+		}
+		return null;
 	}
 
 	@Cacheable(value = "lookupCache", key = "#lookupkey.concat(#locale).concat(#additionalFilterKey).concat(#additionalFilterValue)")
@@ -371,7 +378,7 @@ public class DHAUtilityServiceImpl extends DHABaseService implements DHAUtilityS
 	@Override
 	public String deleteDocument(String draftDocumentId) {
 		logger.entryPoint("DHAUtilityServiceImpl.deleteDocument() " + draftDocumentId);
-		String response = null;
+		String response = processDeleteRestCall(deleteDocumentService, getDefaultHeader(), draftDocumentId);
 		logger.exitPoint("DHAUtilityServiceImpl.deleteDocument()" + response);
 		return response;
 
