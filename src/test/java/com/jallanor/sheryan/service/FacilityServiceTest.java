@@ -24,12 +24,14 @@ import org.springframework.http.MediaType;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.jallanor.sheryan.common.exception.DHABusinessException;
+import com.jallanor.sheryan.service.dto.LicenseInformationDTO;
 import com.jallanor.sheryan.service.dto.PositionDTO;
 import com.jallanor.sheryan.service.dto.facility.FacilityAndProfessionalInformationDTO;
 import com.jallanor.sheryan.service.dto.facility.FacilityInformationDTO;
 import com.jallanor.sheryan.service.dto.facility.FacilityMappingRequestDTO;
 import com.jallanor.sheryan.service.dto.facility.FacilityMappingResponseDTO;
 import com.jallanor.sheryan.service.dto.facility.PartTimeRequestDTO;
+import com.jallanor.sheryan.service.dto.facility.TradeLicenseInformationDTO;
 import com.jallanor.sheryan.service.dto.facilityprofessionals.FacilityProfessionalDTO;
 
 class FacilityServiceTest extends ContextTestBase {
@@ -239,12 +241,50 @@ class FacilityServiceTest extends ContextTestBase {
 	}
 
 	@Test
-	void jobsWithoutABackendAnswerNothingAndSendNothing() {
-		assertNull(facilityService.getLicensedFacilitiesOfUser("F1"));
-		assertNull(facilityService.fetchAllBlackListedWords());
-		assertFalse(facilityService.isBlackListed("word"));
-		assertNull(facilityService.getLicenseDetailsFromDED("T1"));
-		assertNull(facilityService.getTradeLicenseInformationOfFacility("F1"));
+	void getLicensedFacilitiesOfUserListsTheAnswer() {
+		answer(FACILITY + "getLicensedFacilitiesOfUser?facilityId=F1", "[{'facilityId':'F1'},{'facilityId':'F2'}]");
+		assertEquals(Arrays.asList(Collections.singletonMap("facilityId", "F1"), Collections.singletonMap("facilityId", "F2")),
+				facilityService.getLicensedFacilitiesOfUser("F1"));
+	}
+
+	@Test
+	void fetchAllBlackListedWordsListsTheWords() {
+		answer(FACILITY + "fetchAllBlackListedWords", "['Royal','Hospital']");
+		assertEquals(Arrays.asList("Royal", "Hospital"), facilityService.fetchAllBlackListedWords());
+	}
+
+	@Test
+	void isBlackListedMatchesAWholeWordWithItsCase() {
+		server.expect(times(3), requestTo(BACKEND + FACILITY + "fetchAllBlackListedWords"))
+				.andRespond(withSuccess(q("['Royal','Hospital']"), MediaType.APPLICATION_JSON));
+		assertTrue(facilityService.isBlackListed("Hospital"));
+		assertFalse(facilityService.isBlackListed("hospital"));
+		assertFalse(facilityService.isBlackListed("Royal Clinic"));
+	}
+
+	@Test
+	void isBlackListedIsFalseWithoutAnAnswer() {
+		BackendCalls.get(server, BACKEND + FACILITY + "fetchAllBlackListedWords", null);
+		assertFalse(facilityService.isBlackListed("Royal"));
+	}
+
+	@Test
+	void getLicenseDetailsFromDEDReadsTheLicence() {
+		answer(FACILITY + "getLicenseDetailsFromDED?prrnumber=T1", "{'licenseNumber':'TL-1','licenseStatus':'Active'}");
+		LicenseInformationDTO licence = facilityService.getLicenseDetailsFromDED("T1");
+		assertEquals("TL-1", licence.getLicenseNumber());
+		assertEquals("Active", licence.getLicenseStatus());
+	}
+
+	@Test
+	void getTradeLicenseInformationOfFacilityReadsItsSectionOrNull() {
+		String url = FACILITY + "getLicenceDetail?serviceIdentifier=tradeLicenseInformation&facilityId=";
+		answer(url + "F1", "{'tradeLicenseInformation':{'tradeLicenseNumber':'TL-1','facilityTradeNameEnglish':'Noor LLC'}}");
+		answer(url + "F2", "{'licenseInformation':{}}");
+		TradeLicenseInformationDTO tradeLicence = facilityService.getTradeLicenseInformationOfFacility("F1");
+		assertEquals("TL-1", tradeLicence.getTradeLicenseNumber());
+		assertEquals("Noor LLC", tradeLicence.getFacilityTradeNameEnglish());
+		assertNull(facilityService.getTradeLicenseInformationOfFacility("F2"));
 	}
 
 	// A facility's licence and standing

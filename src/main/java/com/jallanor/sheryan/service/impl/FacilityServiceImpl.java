@@ -126,9 +126,11 @@ public class FacilityServiceImpl extends DHABaseService implements FacilityServi
 		return facilityDetailsDTOs;
 	}
 
+	@SuppressWarnings("unchecked")
 	@Override
 	public List<Object> getLicensedFacilitiesOfUser(String dhaUniqueId) {
-		return null;
+		final String url = this.facilityEndpoint + "getLicensedFacilitiesOfUser?facilityId="+ dhaUniqueId;
+		return processGetRestCall(url, getDefaultHeader(), List.class);
 	}
 
 	@Override
@@ -145,20 +147,23 @@ public class FacilityServiceImpl extends DHABaseService implements FacilityServi
 
 	@Override
 	public LicenseInformationDTO getLicenseDetailsFromDED(String tradeLicenseNumber) {
-		
-		return null;
+		final String url = this.facilityEndpoint + "getLicenseDetailsFromDED?prrnumber="+ tradeLicenseNumber;
+		return processGetRestCall(url, getDefaultHeader(), LicenseInformationDTO.class);
 	}
 
+	@SuppressWarnings("unchecked")
 	@Override
 	public List<String> fetchAllBlackListedWords() {
-		
-		return null;
+		return processGetRestCall(this.facilityEndpoint + "fetchAllBlackListedWords", getDefaultHeader(), List.class);
 	}
 
+	/**
+	 * The word must match a black-listed word exactly, case included. No answer gives false.
+	 */
 	@Override
 	public boolean isBlackListed(String input) {
-	
-		return false;
+		List<String> words = fetchAllBlackListedWords();
+		return null != words && words.contains(input);
 	}
 
 	@Override
@@ -483,9 +488,14 @@ public class FacilityServiceImpl extends DHABaseService implements FacilityServi
 
 	@Override
 	public TradeLicenseInformationDTO getTradeLicenseInformationOfFacility(String facilityId) {
-		
-		
-		return null;
+		JsonNode node = processGetRestCall(this.facilityEndpoint + "getLicenceDetail?serviceIdentifier=tradeLicenseInformation&facilityId="+facilityId, 
+				getDefaultHeader(), JsonNode.class);
+		TradeLicenseInformationDTO tradeLicenseInformationDTO = null;
+		if(null != node && node.has("tradeLicenseInformation")) {
+			tradeLicenseInformationDTO = transformJSONStringToObject(TradeLicenseInformationDTO.class, 
+					node.path("tradeLicenseInformation").toString());
+		}
+		return tradeLicenseInformationDTO;
 	}
 
 	@Override
