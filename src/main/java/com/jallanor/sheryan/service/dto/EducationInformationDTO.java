@@ -613,9 +613,9 @@ public class EducationInformationDTO implements Serializable {
 		return professionalNameCertificate;
 	}
 
-	// The alternate "professionalNameonCertificate" key is stored in professionalNameOnCertificate.
+	// The alternate "professionalNameonCertificate" key is stored in professionalNameCertificate.
 	public void setProfessionalNameCertificate(String professionalNameCertificate) {
-		this.professionalNameOnCertificate = professionalNameCertificate;
+		this.professionalNameCertificate = professionalNameCertificate;
 	}
 
 }
