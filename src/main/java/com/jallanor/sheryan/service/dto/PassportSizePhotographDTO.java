@@ -13,7 +13,7 @@ public class PassportSizePhotographDTO implements Serializable {
 	@JsonProperty("name")
 	private String name;
 
-	@JsonProperty(" documentURL")
+	@JsonProperty("documentURL")
 	private String documentURL;
 
 	/**
