@@ -346,9 +346,10 @@ public String getReportCreationFlag() {
 /**
  * Returns the stored base plus the sizes of the license, experience, education and other-document
  * lists. For example, a base of 2 with 3 licenses, 1 experience, an empty education list and null
- * otherDocuments gives 6. Jackson serializes this sum. If that sum is later read back through
- * setDocumentCount, it becomes the new base and the list sizes are added again.
+ * otherDocuments gives 6. Jackson serializes this sum. The property is read-only for Jackson, so a
+ * serialized sum is not read back through setDocumentCount as a new base.
  */
+@JsonProperty(access = JsonProperty.Access.READ_ONLY)
 public int getDocumentCount() {
 	  
 	  // counted locally so repeated calls do not keep adding to the stored value
