@@ -9,6 +9,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder(
@@ -127,16 +128,15 @@ public class RetrieveCpdHistoryResponse  {
 		this.startDate = startDate;
 	}
 
-	// Ignores the stored value and recomputes every call, using the JVM default time zone and the
-	// current time of day. For example, a call at 10:15 in any month gives 31 December of that
-	// year at 10:15.
+	// Ignores the stored value and recomputes every call, taking the year from the JVM default time
+	// zone. For example, a call in any month gives 31 December of that year at 12:00 UTC.
 	@JsonProperty("expiryDate")
     public Date getExpiryDate() {
 		
 		// Always 31 December of the current year
-		Calendar cal = Calendar.getInstance();
-        cal.set(Calendar.MONTH, Calendar.DECEMBER);
-        cal.set(Calendar.DATE, 31);
+		Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        cal.clear();
+        cal.set(Calendar.getInstance().get(Calendar.YEAR), Calendar.DECEMBER, 31, 12, 0, 0);
         expiryDate = cal.getTime();   
         
     	return expiryDate;
