@@ -23,7 +23,8 @@ public class EmployerUpdateDTO {
 	@JsonProperty("isAllowed")
 	private String isAllowed; 
 	/**
-	 * Capitalised key and field name. The accessors use the lower-case bean name privileges.
+	 * Capitalised key and field name. It is written under that key alone, and the setter also reads
+	 * the lower-case key privileges.
 	 */
 	@JsonProperty("Privileges")
 	private List<String> Privileges; 
@@ -66,10 +67,12 @@ public class EmployerUpdateDTO {
 	}
 
 	
+	@JsonProperty("Privileges")
 	public List<String> getPrivileges() {
 		return Privileges;
 	}
 
+	@JsonProperty("privileges")
 	public void setPrivileges(List<String> privileges) {
 		Privileges = privileges;
 	}
