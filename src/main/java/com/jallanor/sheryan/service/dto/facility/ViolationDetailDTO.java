@@ -192,6 +192,18 @@ public class ViolationDetailDTO implements Serializable {
 		this.violationDurationDetails = violationDurationDetails;
 	}
 	/**
+	 * @return the violationDuration
+	 */
+	public String getViolationDuration() {
+		return violationDuration;
+	}
+	/**
+	 * @param violationDuration the violationDuration to set
+	 */
+	public void setViolationDuration(String violationDuration) {
+		this.violationDuration = violationDuration;
+	}
+	/**
 	 * Null fields print as "null", and nested drop-down objects use their own toString.
 	 */
 	@Override
