@@ -127,7 +127,8 @@ return apartmentVillaNumber;
 @JsonProperty("apartmentVillaNumber")
 public void setApartmentVillaNumber(String apartmentVillaNumber) {
 this.apartmentVillaNumber = apartmentVillaNumber;
-// The list is rebuilt from the new value. A null or empty value leaves any earlier list in place.
+// The list is rebuilt from the new value. A null or empty value clears any earlier list.
+this.apartmentVillaNumberList = null;
 this.setApartmentVillaNumberList(apartmentVillaNumber);
 }
 
@@ -208,7 +209,7 @@ public void setApartmentVillaNumberList(String apartmentVillaNumber) {
 		// becomes ["12"]. "A-5" fails to parse and becomes ["A-5"].
 		if(!apartmentVillaNumber.contains("[") && !apartmentVillaNumber.contains("]"))
 		{
-			this.apartmentVillaNumberList = Arrays.asList(obj.toString());
+			this.apartmentVillaNumberList = Arrays.asList(obj instanceof String ? (String)obj : apartmentVillaNumber.trim());
 		}
 		else
 		{
@@ -222,7 +223,7 @@ public void setApartmentVillaNumberList(String apartmentVillaNumber) {
 			{		
 				// Text with brackets that is not a JSON array, such as "Villa [5]", falls back to
 				// the raw string here.
-				this.apartmentVillaNumberList = Arrays.asList((String)obj);
+				this.apartmentVillaNumberList = Arrays.asList(obj instanceof String ? (String)obj : apartmentVillaNumber.trim());
 			}
 		}
 	}
