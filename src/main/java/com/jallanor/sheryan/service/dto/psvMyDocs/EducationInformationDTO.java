@@ -1,5 +1,6 @@
 package com.jallanor.sheryan.service.dto.psvMyDocs;
 
+import com.fasterxml.jackson.annotation.JsonAlias;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -96,10 +97,12 @@ public class EducationInformationDTO implements Serializable {
 	@JsonProperty("numberOfReverifications")
 	private String numberOfReverifications;
 
-	@JsonProperty("degreeCopy")
+	@JsonProperty("DegreeCopy")
+	@JsonAlias("degreeCopy")
 	private String degreeCopy;
 
-	@JsonProperty("certificateCopy")
+	@JsonProperty("CertificateCopy")
+	@JsonAlias("certificateCopy")
 	private String certificateCopy;
 
 
