@@ -1,5 +1,6 @@
 package com.jallanor.sheryan.service.dto.psvMyDocs;
 
+import com.fasterxml.jackson.annotation.JsonAlias;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -46,11 +47,14 @@ public class LicenseInformationDTO implements Serializable
     private String nameOfProfessionalOnLicense;
     @JsonProperty("professionalDesignations")
     private String professionalDesignations;
-    @JsonProperty("issuingAuthorityName")
+    @JsonProperty("IssuingAuthorityName")
+    @JsonAlias("issuingAuthorityName")
     private String issuingAuthorityName;
-    @JsonProperty("issuingAuthorityCountry")
+    @JsonProperty("IssuingAuthorityCountry")
+    @JsonAlias("issuingAuthorityCountry")
     private String issuingAuthorityCountry;
-    @JsonProperty("issuingAuthorityCity")
+    @JsonProperty("IssuingAuthorityCity")
+    @JsonAlias("issuingAuthorityCity")
     private String issuingAuthorityCity;
     // Exchanged as a day with no time, such as "2021-06-30". Unless the ObjectMapper is given
     // another zone, Jackson treats that as midnight UTC on that day.
