@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.databind.JsonNode;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -42,11 +43,19 @@ public class PsvDocDetailsJSONDTO implements Serializable {
 		return additionalProperties;
 	}
 
-	// A repeated key keeps its last value. Values are bound as String, so an object or array under
-	// an extra key does not bind.
-	@JsonAnySetter
+	// A repeated key keeps its last value. An object or array under an extra key is kept as its
+	// JSON text.
 	public void setAdditionalProperty(String name, String value) {
 		this.additionalProperties.put(name, value);
+	}
+
+	@JsonAnySetter
+	private void setAdditionalPropertyNode(String name, JsonNode value) {
+		if (value == null || value.isNull()) {
+			setAdditionalProperty(name, null);
+		} else {
+			setAdditionalProperty(name, value.isValueNode() ? value.asText() : value.toString());
+		}
 	}
 
 	public static long getSerialversionuid() {
