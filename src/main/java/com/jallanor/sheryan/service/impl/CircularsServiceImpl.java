@@ -59,12 +59,6 @@ public class CircularsServiceImpl extends DHABaseService implements CircularsSer
 	private String emailCircular;
 	
 	/**
-	 * Both are overwritten on every call before they are read.
-	 */
-	private String viewCircularsFinalServiceURl;
-	private String viewCircularDetailsFinalServiceURL;
-
-	/**
 	 * Percent-encodes a query value as UTF-8, so "a b&c" becomes "a+b%26c". Null returns null,
 	 * which string concatenation then writes as the text "null". UTF-8 is a charset every Java
 	 * platform must support.
@@ -107,6 +101,7 @@ public class CircularsServiceImpl extends DHABaseService implements CircularsSer
 		// A blank id gives the locale-only URL. Otherwise the facility is added only when present.
 		// With id "D1", facility "F2" and locale "en", the result is viewCirculars +
 		// "?dhaUniqueId=D1&facilityId=F2&locale=en".
+		String viewCircularsFinalServiceURl;
 		if(StringUtils.isNotBlank(dhaUniqueId)){
 			if(StringUtils.isNotBlank(facilityId)){
 				viewCircularsFinalServiceURl = viewCirculars + DHA_UNIQUE_ID + encodeParam(dhaUniqueId) + "&facilityId=" + encodeParam(facilityId) + LOCALE + encodeParam(localeId);
@@ -162,6 +157,7 @@ public class CircularsServiceImpl extends DHABaseService implements CircularsSer
 		// The reference-only public URL is used only when circularRef is not blank and the flag is
 		// "true" or "1" in any case. Anything else, including a blank reference, takes the
 		// user-scoped branch, where a facility takes precedence over dhaUniqueId.
+		String viewCircularDetailsFinalServiceURL;
 		if(StringUtils.isNotBlank(circularRef) && StringUtils.isNotBlank(isPublicCircular)
 				&& ("true".equalsIgnoreCase(isPublicCircular) || "1".equalsIgnoreCase(isPublicCircular))){
 			viewCircularDetailsFinalServiceURL = viewCircularDetails + CIRCULAR_REF_NO + encodeParam(circularRef) + LOCALE + encodeParam(localeId);
