@@ -89,15 +89,18 @@ class DHAUtilityServiceTest extends ContextTestBase {
 	}
 
 	@Test
-	void theRequestsLocaleWinsOverTheArgument() {
+	void theRequestsLocaleWinsOverTheArgumentAndKeysTheCache() {
 		expect(HttpMethod.GET, "/iid/lookup/service?lookUpIdentifier=UtilTestCountry&locale=ar")
 				.andExpect(header("locale", "ar")).andRespond(json("{'lookUpList':[]}"));
+		expect(HttpMethod.GET, "/iid/lookup/service?lookUpIdentifier=UtilTestCountry&locale=en")
+				.andRespond(json("{'lookUpList':[{'name':'AE','value':'Emirates'}]}"));
 		MDC.put("locale", "ar");
 		try {
 			assertTrue(dhaUtilityService.getLookupData("UtilTestCountry", "en").getLookUpList().isEmpty());
 		} finally {
 			MDC.remove("locale");
 		}
+		assertEquals("Emirates", label(dhaUtilityService.getLookupData("UtilTestCountry", "en")));
 	}
 
 	@Test
@@ -119,12 +122,14 @@ class DHAUtilityServiceTest extends ContextTestBase {
 	}
 
 	@Test
-	void getPSVDetailsForUserGivesNothingForAnEmptyCaseOrNoResults() {
+	void getPSVDetailsForUserGivesNothingForAnEmptyOrMissingCaseOrNoResults() {
 		expect(HttpMethod.GET, "/iid/psv/service?dhaUniqueId=P1")
 				.andRespond(json("{'PSVResults':'{\\'psvCaseInformation\\':,}'}"));
 		expect(HttpMethod.GET, "/iid/psv/service?dhaUniqueId=P2").andRespond(json("{}"));
+		expect(HttpMethod.GET, "/iid/psv/service?dhaUniqueId=P3").andRespond(json("{'PSVResults':'{}'}"));
 		assertNull(dhaUtilityService.getPSVDetailsForUser("P1"));
 		assertNull(dhaUtilityService.getPSVDetailsForUser("P2"));
+		assertNull(dhaUtilityService.getPSVDetailsForUser("P3"));
 	}
 
 	@Test

@@ -140,7 +140,7 @@ public class DHAUtilityServiceImpl extends DHABaseService implements DHAUtilityS
 	}
 
 	@Override
-	@Cacheable(value = "lookupCache", key = "#lookupkey.concat(#locale)")
+	@Cacheable(value = "lookupCache", key = "#lookupkey.concat(T(org.slf4j.MDC).get(T(com.jallanor.sheryan.service.enums.DHAServiceEnum).LOCALE_KEY.getValue()) ?: #locale)")
 	public DropDownListDTO getLookupData(String lookupkey, String locale) {
 		logger.entryPoint(DHA_UTILITY_SERVICE_IMPL_GET_LOOKUP_DATA);
 		logger.logDebug("getLookupdata called : " + lookupkey + " " + locale);
@@ -175,7 +175,7 @@ public class DHAUtilityServiceImpl extends DHABaseService implements DHAUtilityS
 			logger.logDebug("returnDTO : " + returnDTO);
 			logger.logDebug(" dto :: " + psvDTO.getPsvCaseInformationDTO());
 			logger.logDebug("Outside null check");
-			if (returnDTO.getCaseCompletedOn() == null || returnDTO.getCaseCompletedOn().isEmpty()) {
+			if (returnDTO != null && (returnDTO.getCaseCompletedOn() == null || returnDTO.getCaseCompletedOn().isEmpty())) {
 				returnDTO.setCaseCompletedOn(returnDTO.getLastDocumentRecievedDate());
 			}
 		}
@@ -225,7 +225,7 @@ public class DHAUtilityServiceImpl extends DHABaseService implements DHAUtilityS
 		return null;
 	}
 
-	@Cacheable(value = "lookupCache", key = "#lookupkey.concat(#locale).concat(#additionalFilterKey).concat(#additionalFilterValue)")
+	@Cacheable(value = "lookupCache", key = "#lookupkey.concat(T(org.slf4j.MDC).get(T(com.jallanor.sheryan.service.enums.DHAServiceEnum).LOCALE_KEY.getValue()) ?: #locale).concat(#additionalFilterKey).concat(#additionalFilterValue)")
 	@Override
 	public DropDownListDTO getLookupData(String lookupkey, String locale, String additionalFilterKey,
 			String additionalFilterValue) {
