@@ -124,6 +124,18 @@ class FacilityServiceTest extends ContextTestBase {
 		assertNull(facilityService.getProfessionalLicenseDetails("D2"));
 	}
 
+	@Test
+	void storedProcedureAnswersWithNoRowsGiveNullOrEmpty() {
+		answer(SP + "usp_professional_facility_sick_leave_information&uniqueId=D3&locale=en", resultJson(""));
+		answer(SP + "usp_facility_professional_licensed_list&facilityId=F4&locale=en", resultJson(""));
+		answer(SP + "usp_professional_license_position_details&facilityId=F4&locale=en", resultJson(""));
+		answer(SP + "usp_professional_licensed_facility_details&uniqueId=D3&locale=en", resultJson(""));
+		assertNull(facilityService.getFacilityProfessionalDetailsByDHAUniqueId("D3"));
+		assertNull(facilityService.getFacilityProfessionalDetailsByFacilityId("F4"));
+		assertTrue(facilityService.getAllHealthProfessionalsInFacility("F4").isEmpty());
+		assertNull(facilityService.getProfessionalLicenseDetails("D3"));
+	}
+
 	// A facility's people
 
 	@Test

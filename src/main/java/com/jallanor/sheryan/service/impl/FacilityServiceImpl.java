@@ -33,7 +33,6 @@ import com.jallanor.sheryan.service.enums.DHAServiceEnum;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -249,9 +248,9 @@ public class FacilityServiceImpl extends DHABaseService implements FacilityServi
 			String result = node.get("resultJson").asText();
 			try {
 			    ObjectMapper mapper = new ObjectMapper();
-			    // "resultJson" is a string holding JSON and is parsed a second time. It must
-			    // contain a JSON object for the ObjectNode cast to hold.
-			    ObjectNode jsonNode = (ObjectNode) mapper.readTree(result);
+			    // "resultJson" is a string holding JSON and is parsed a second time as a
+			    // generic JsonNode.
+			    JsonNode jsonNode = mapper.readTree(result);
 			    if(null != jsonNode && jsonNode.has("facilityProfessional")) {	
 			    	// Arrays.asList returns a fixed-size list, so callers cannot add to or remove
 			    	// from it.
@@ -267,7 +266,7 @@ public class FacilityServiceImpl extends DHABaseService implements FacilityServi
 		}
 		//Using normal REST Service
 		FacilityProfessionalListDTO list = processGetRestCall(url, getDefaultHeader(), FacilityProfessionalListDTO.class);
-		return list.getFacilityProfessional();
+		return null != list ? list.getFacilityProfessional() : facilityProfessionalDTOs;
 	}
 
 	@Override
@@ -325,7 +324,7 @@ public class FacilityServiceImpl extends DHABaseService implements FacilityServi
 			String result = node.get("resultJson").asText();
 			try {
 			    ObjectMapper mapper = new ObjectMapper();
-			    ObjectNode jsonNode = (ObjectNode) mapper.readTree(result);
+			    JsonNode jsonNode = mapper.readTree(result);
 			    if(null != jsonNode && jsonNode.has("facilityProfessionals")) {
 			    	list = Arrays.asList(transformJSONStringToObject(FacilityAndProfessionalInformationDTO[].class, 
 			    		jsonNode.get("facilityProfessionals").toString()));
@@ -359,7 +358,7 @@ public class FacilityServiceImpl extends DHABaseService implements FacilityServi
 			String result = node.get("resultJson").asText();
 			try {
 			    ObjectMapper mapper = new ObjectMapper();
-			    ObjectNode jsonNode = (ObjectNode) mapper.readTree(result);
+			    JsonNode jsonNode = mapper.readTree(result);
 			    if(null != jsonNode && jsonNode.has("facilityProfessionals")) {
 			    	list = Arrays.asList(transformJSONStringToObject(FacilityAndProfessionalInformationDTO[].class, 
 			    		jsonNode.get("facilityProfessionals").toString()));
@@ -529,8 +528,8 @@ public class FacilityServiceImpl extends DHABaseService implements FacilityServi
 			String result = node.get("resultJson").asText();	
 			try {
 			    ObjectMapper mapper = new ObjectMapper();
-			    ObjectNode jsonNode = (ObjectNode) mapper.readTree(result);
-			    if(null != jsonNode) {
+			    JsonNode jsonNode = mapper.readTree(result);
+			    if(null != jsonNode && jsonNode.isObject()) {
 			    	professionalLicenseDetailsDTO = transformJSONStringToObject(ProfessionalLicenseDetailsDTO.class, 
 				    		jsonNode.toString());
 			    }
@@ -641,7 +640,7 @@ public class FacilityServiceImpl extends DHABaseService implements FacilityServi
 		JsonNode node = processPostRestCall(endpoint, getDefaultHeader(), transformObjectToJSONString(request), JsonNode.class);
 		logger.logDebug("Response - " + node);
 		int val = 0;
-		if(node.has("partTimeResponse")) {
+		if(null != node && node.has("partTimeResponse")) {
 			ArrayNode array = (ArrayNode) node.get("partTimeResponse").get("permissions");
 			if(null != array && array.size() > 0) {
 				int smallestIndex = 0;
