@@ -78,7 +78,9 @@ public class MyDocumentsSearchAllDocumentsServiceImpl extends DHABaseService imp
 		logger.logDebug("assessment detail DTO : "+returnDTO);
 		// Only the assessment details are copied into a fresh DTO, and everything else in the
 		// response is dropped.
-		detailsPSVDTO.setAssessmentDetails(returnDTO.getDetailsJSON().getAssessmentDetails());
+		if(returnDTO != null && returnDTO.getDetailsJSON() != null){
+			detailsPSVDTO.setAssessmentDetails(returnDTO.getDetailsJSON().getAssessmentDetails());
+		}
 		logger.exitPoint("DHAUtilityServiceImpl.getAssessmentDetails()");
 		return detailsPSVDTO;
 		
