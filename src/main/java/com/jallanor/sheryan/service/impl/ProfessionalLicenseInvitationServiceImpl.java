@@ -53,8 +53,10 @@ public class ProfessionalLicenseInvitationServiceImpl extends DHABaseService imp
 		logger.logDebug(jsonRequest);
 		Map<String, String> response = processPostRestCall(acceptOrRejectProfessionalLicenseNotification,
 				getDefaultHeader(), jsonRequest, Map.class);
-		logger.logDebug("response from iid service: dahUniqueId="+response.get("dhaUniqueId")+
-				" Message="+response.get("Message")+" facilityId="+response.get("facilityId"));
+		if(response != null){
+			logger.logDebug("response from iid service: dahUniqueId="+response.get("dhaUniqueId")+
+					" Message="+response.get("Message")+" facilityId="+response.get("facilityId"));
+		}
 		// The service reply is returned as it is, with its keys unchanged.
 		return response;
 	}
