@@ -40,8 +40,16 @@ class ProfessionalServiceTest extends ContextTestBase {
 	void getListOfProfessionalsInFacilitySendsTheGivenCriterionAndGivesNullWithoutList() {
 		answer(BACKEND + "/iid/professionals/in/facility?source=portal&facilityId=F1&dhaUniqueId=D1", "{}");
 		answer(BACKEND + "/iid/professionals/in/facility?source=portal&facilityId=F1&professionalName=Sara", "{}");
+		answer(BACKEND + "/iid/professionals/in/facility?source=portal&facilityId=F1", "{}");
 		assertNull(professionalService.getListOfProfessionalsInFacility("F1", "D1", null));
 		assertNull(professionalService.getListOfProfessionalsInFacility("F1", "", "Sara"));
+		assertNull(professionalService.getListOfProfessionalsInFacility("F1", null, null));
+	}
+
+	@Test
+	void getProfessionalPositionsInFacilityWithOnlyAFacilityAsksForItAndGivesNullWithoutRows() {
+		answer(POSITIONS + "&facilityId=F1", "{\"resultJson\":\"\"}");
+		assertNull(professionalService.getProfessionalPositionsInFacility("F1", null, null));
 	}
 
 	@Test

@@ -9,7 +9,6 @@ import com.jallanor.sheryan.service.dto.RefundDetailsDTO;
 import com.jallanor.sheryan.service.dto.SearchProfessionalDetailsDTO;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -56,7 +55,7 @@ public class ProfessionalServiceImpl extends DHABaseService implements Professio
 			String professionalName) {
 		JsonNode node;
 		List<SearchProfessionalDetailsDTO> searchResults = null;
-		String queryParam = "";
+		String queryParam = StringUtils.isNotBlank(facilityId) ? FACILITY_ID + facilityId : "";
 		if (StringUtils.isNotBlank(dhaUniqueId)) {
 			queryParam = FACILITY_ID + facilityId + DHA_UNIQUE_ID + dhaUniqueId;
 		}
@@ -86,7 +85,7 @@ public class ProfessionalServiceImpl extends DHABaseService implements Professio
 	public List<SearchProfessionalDetailsDTO> getProfessionalPositionsInFacility(String facilityId, String dhaUniqueId,
 			String professionalName) {
 		List<SearchProfessionalDetailsDTO> searchResults = null;
-		String queryParam = "";
+		String queryParam = StringUtils.isNotBlank(facilityId) ? FACILITY_ID + facilityId : "";
 		if (StringUtils.isNotBlank(dhaUniqueId)) {
 			queryParam = FACILITY_ID + facilityId + "&uniqueId=" + dhaUniqueId;
 		}
@@ -108,7 +107,7 @@ public class ProfessionalServiceImpl extends DHABaseService implements Professio
 			String result = resNode.get("resultJson").asText();
 			try {
 				ObjectMapper mapper = new ObjectMapper();
-				ObjectNode jsonNode = (ObjectNode) mapper.readTree(result);
+				JsonNode jsonNode = mapper.readTree(result);
 				if (jsonNode != null) {
 
 					if (jsonNode.has("errorMessage")) {
