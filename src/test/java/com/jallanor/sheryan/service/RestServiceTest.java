@@ -63,6 +63,12 @@ class RestServiceTest extends ContextTestBase {
 	}
 
 	@Test
+	void retrieveUserDetailsGivesNothingForAnEmptyAnswer() {
+		BackendCalls.get(server, BACKEND + "/iid/sheryan/rest/userdetails?username=D101&locale=ar", null);
+		assertNull(restService.retrieveUserDetails("D101", "ar"));
+	}
+
+	@Test
 	void retrieveProfileImageReturnsTheThumbnailOrNothing() {
 		server.expect(requestTo(BACKEND + "/iid/rest/retrieve/profile/image?dhaUniqueId=D100"))
 				.andRespond(withSuccess("{\"photoThumbnail\":\"aGVsbG8=\"}", MediaType.APPLICATION_JSON));

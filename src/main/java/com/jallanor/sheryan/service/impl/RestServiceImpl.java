@@ -85,7 +85,7 @@ public class RestServiceImpl extends DHABaseService implements RestService {
 		logger.logDebug("getFacilityList URL :"+listFacilityService + username + LOCALE+locale);
 		ListOfFacilityId listOfFacilityId = processGetRestCall(listFacilityService + username + LOCALE+locale,
 				getDefaultHeader(), ListOfFacilityId.class);
-		logger.logDebug("Inside getFacilityList output "+listOfFacilityId.toString());
+		logger.logDebug("Inside getFacilityList output "+listOfFacilityId);
 		return listOfFacilityId;
 	}
 	
@@ -116,7 +116,7 @@ public class RestServiceImpl extends DHABaseService implements RestService {
 		logger.logDebug("getFacilityList URL :"+retrieveUserDetailsService + "?username=" + username+LOCALE+locale);
 		UserInfoDetailDTO userInfoDetailDTO = processGetRestCall(retrieveUserDetailsService + username+LOCALE+locale,
 				getDefaultHeader(), UserInfoDetailDTO.class);
-		logger.logDebug("Inside retrieveUserDetails output "+userInfoDetailDTO.toString());
+		logger.logDebug("Inside retrieveUserDetails output "+userInfoDetailDTO);
 		return userInfoDetailDTO;
 	}
 	
@@ -197,7 +197,7 @@ public class RestServiceImpl extends DHABaseService implements RestService {
 		FetchFacilityInfo facilityInfo = processGetRestCall(
 				medicaldirectoryfetchfacilityService + "?latitude=" + latitude + "&longitude=" + longitude+LOCALE+locale,
 				getDefaultHeader(), FetchFacilityInfo.class);
-		logger.logDebug("After fetching facility Info:-"+facilityInfo.toString());
+		logger.logDebug("After fetching facility Info:-"+facilityInfo);
 		return facilityInfo;
 	}
 	
