@@ -184,6 +184,15 @@ class SheryanApplicationServiceTest extends ContextTestBase {
 	}
 
 	@Test
+	void aPaymentReturnedApplicationWhoseStoredJsonDoesNotParseIsNotSubmitted() {
+		get(DETAILS + "A1", "{\"applicationJSON\":\"{comments\"}");
+		server.expect(never(), requestTo(SUBMIT));
+		assertEquals("application.submition.failed", assertThrows(DHABusinessException.class, () -> service
+				.submitPaymentReturnedApplication(application("c"), "S1", "D1", "A1", "RPL", "Register", "Submitted"))
+				.getErrorCode());
+	}
+
+	@Test
 	void getApplicationStatusReadsTheStatusOrSaysInProgress() {
 		get(BACKEND + "/iid/retreive/application/status?applicationRefNumber=A1", "{\"serviceStatus\":\"Approved\"}");
 		get(BACKEND + "/iid/retreive/application/status?applicationRefNumber=A2", "{}");

@@ -349,8 +349,8 @@ public class SheryanApplicationServiceImpl extends DHABaseService implements She
                             .get(PAYMENT_EXEMPTION_REVIEW);
                 }
             }
-            String contents = submittedData.toString();
-            if (!(contents == null || contents.isEmpty())) {
+            String contents = submittedData != null ? submittedData.toString() : null;
+            if (!(contents == null || contents.isEmpty()) && submittedData.has("applicationJSON")) {
                 ObjectNode node = (ObjectNode) mapper.readTree(contents);
                 String applicationJSON = (node.get("applicationJSON").asText());
                 ObjectNode jsoNode = (ObjectNode) mapper.readTree(applicationJSON);
@@ -466,6 +466,8 @@ public class SheryanApplicationServiceImpl extends DHABaseService implements She
 
             } catch (IOException e) {
                 logger.logError(e.getMessage(), e);
+                throw new DHABusinessException("application.submition.failed",
+                        "Application submission failed. Please try again in some time");
             }
             serviceMap.put(DHAServiceEnum.DHA_UNIQUE_ID_KEY.getValue(), dhaUniqueId);
             serviceMap.put(DHAServiceEnum.PROCESS_NAME_KEY.getValue(), DHAServiceEnum.PROCESS_NAME_SUBMIT.getValue());
@@ -913,7 +915,7 @@ public class SheryanApplicationServiceImpl extends DHABaseService implements She
         final JsonNode node = processGetRestCall(
                 retieveUserDocuments + "?dhaId=" + dhaUniqueId + "&docType=" + docType, getDefaultHeader(),
                 JsonNode.class);
-        if (!node.has("status")) {
+        if (node != null && !node.has("status") && node.has("dbDocID") && node.has("fileName")) {
 
             documentDetail = documentDetail + node.get("dbDocID").asText() + "!@!" + node.get("fileName").asText();
             logger.logDebug("dhaUniqueId=documentDetail" + documentDetail);
@@ -959,7 +961,7 @@ public class SheryanApplicationServiceImpl extends DHABaseService implements She
         @SuppressWarnings("unchecked")
         final Map<String, String> response = processGetRestCall(endPoint + "?appRefNo=" + applicationRefNumber,
                 getDefaultHeader(), Map.class);
-        if (response.get("docContents") != null) {
+        if (response != null && response.get("docContents") != null) {
             return response.get("docContents");
         }
         return null;
@@ -972,7 +974,7 @@ public class SheryanApplicationServiceImpl extends DHABaseService implements She
         final Map<String, String> response = processGetRestCall(
                 endPoint + "?appRefNo=" + applicationRefNumber + "&docType=" + documentCode, getDefaultHeader(),
                 Map.class);
-        if (response.get("docContents") != null) {
+        if (response != null && response.get("docContents") != null) {
             return response.get("docContents");
         }
         return null;
@@ -996,7 +998,7 @@ public class SheryanApplicationServiceImpl extends DHABaseService implements She
         logger.logDebug("Response: " + node);
 
         if (node != null) {
-            maxLimit = String.valueOf(node.get("cpdMaximumLimitResponse").get("maximumLimit").asInt());
+            maxLimit = String.valueOf(node.path("cpdMaximumLimitResponse").path("maximumLimit").asInt());
         }
 
         return maxLimit;
