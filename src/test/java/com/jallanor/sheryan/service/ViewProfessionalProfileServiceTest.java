@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
+import org.springframework.test.web.client.ExpectedCount;
 
 import com.jallanor.sheryan.service.dto.professional.ContactDetails;
 import com.jallanor.sheryan.service.dto.professional.ListOfFacilities;
@@ -66,16 +67,16 @@ class ViewProfessionalProfileServiceTest extends ContextTestBase {
 	}
 
 	@Test
-	void updateProfessionalProfileServiceWrapsTheGivenOrEmptyLanguagesAndSendsTheContacts() throws Exception {
+	void updateProfessionalProfileServiceWrapsTheLanguagesOnceAndSendsTheContacts() throws Exception {
 		BackendCalls.post(server, BACKEND + "/iid/update/professional/profile",
 				"{\"dhaUniqueId\":\"D100\",\"professionalProfileIDetails\":{\"languages\":"
-						+ "\"{\\\"languages\\\":{\\\"languages\\\":[{\\\"proficiencyLanguage\\\":\\\"Arabic\\\"}]}}\"},\"ProfessionalDetailsContact\":"
+						+ "\"{\\\"languages\\\":[{\\\"proficiencyLanguage\\\":\\\"Arabic\\\"}]}\"},\"ProfessionalDetailsContact\":"
 						+ "{\"officeNumber\":\"041\",\"mobileNumber\":\"null\",\"workEmail\":\"null\",\"personalEmail\":\"null\","
 						+ "\"twitter\":\"null\",\"linkedIn\":\"null\",\"address\":\"null\",\"contactDetailsJSON\":\"{}\"}}",
 				"{\"status\":\"success\"}");
-		server.expect(requestTo(BACKEND + "/iid/update/professional/profile"))
+		server.expect(ExpectedCount.twice(), requestTo(BACKEND + "/iid/update/professional/profile"))
 				.andExpect(content().json("{\"dhaUniqueId\":\"null\",\"professionalProfileIDetails\":"
-						+ "{\"languages\":\"{\\\"languages\\\":{\\\"languages\\\":[]}}\"}}"))
+						+ "{\"languages\":\"{\\\"languages\\\":[]}\"}}"))
 				.andRespond(withSuccess("{\"status\":\"success\"}", MediaType.APPLICATION_JSON));
 		ProfessionalProfileDTO data = new ProfessionalProfileDTO();
 		data.setDhaUniqueId("D100");
@@ -86,6 +87,8 @@ class ViewProfessionalProfileServiceTest extends ContextTestBase {
 		assertEquals("{\"status\":\"success\"}", service.updateProfessionalProfileService(data));
 		data.setDhaUniqueId(null);
 		data.setLanguagesJson("");
+		service.updateProfessionalProfileService(data);
+		data.setLanguagesJson("[]");
 		service.updateProfessionalProfileService(data);
 	}
 

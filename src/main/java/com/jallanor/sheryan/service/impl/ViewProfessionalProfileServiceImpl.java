@@ -105,6 +105,8 @@ public class ViewProfessionalProfileServiceImpl extends DHABaseService implement
 		String languageAndProJson = data.getLanguagesJson();
 		if (languageAndProJson == null || languageAndProJson.isEmpty()) {
 			languageAndProJson = languageAndProJsonWhenEmpty;
+		} else if (!languageAndProJson.trim().startsWith("{")) {
+			languageAndProJson = "{\"languages\":" + languageAndProJson + "}";
 		}
 
 		logger.logDebug("Parsed Languages JSON: " + languageAndProJson);
@@ -112,8 +114,8 @@ public class ViewProfessionalProfileServiceImpl extends DHABaseService implement
 		ObjectNode request = mapper.createObjectNode();
 		request.put("dhaUniqueId", String.valueOf(data.getDhaUniqueId()));
 		// Languages travel as a string value, not a JSON node. With no input the value is the text
-		// {"languages":{"languages":[]}}, which is the default wrapped once more.
-		request.putObject("professionalProfileIDetails").put("languages", "{\"languages\":" + languageAndProJson + "}");
+		// {"languages":[]}, which is the default.
+		request.putObject("professionalProfileIDetails").put("languages", languageAndProJson);
 		ObjectNode contact = request.putObject("ProfessionalDetailsContact");
 		// Contact details must be non-null. String.valueOf turns each null field into the text
 		// "null" rather than JSON null.
