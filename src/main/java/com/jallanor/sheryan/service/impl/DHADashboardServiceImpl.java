@@ -212,7 +212,7 @@ public class DHADashboardServiceImpl extends DHABaseService implements DHADashbo
 		// "...?dhaUniqueId=D123&locale=en".
 		UpcomingAppointmentsDetailsDTO output = processGetRestCall(getUpcomingAppointmentsService 
 				+ dhaUniqueId + LOCALE+locale, getDefaultHeader(), UpcomingAppointmentsDetailsDTO.class);
-		logger.logDebug("Inside getUpcomingAppointments output "+ output.toString());
+		logger.logDebug("Inside getUpcomingAppointments output "+ output);
 		return output;
 	}
 
@@ -225,7 +225,7 @@ public class DHADashboardServiceImpl extends DHABaseService implements DHADashbo
 				+ retrieveFinesService +  dhaUniqueId + LOCALE+locale);
 		FinesDTO output = processGetRestCall(retrieveFinesService 
 				+ dhaUniqueId + LOCALE+locale, getDefaultHeader(), FinesDTO.class);
-		logger.logDebug("Inside retrieveFines output "+ output.toString());
+		logger.logDebug("Inside retrieveFines output "+ output);
 		return output;
 	}
 
@@ -248,7 +248,7 @@ public class DHADashboardServiceImpl extends DHABaseService implements DHADashbo
 				+ fetchCPDPointsService +  dhaUniqueId + LOCALE+locale);
 		CPDPointsDetailDTO output = processGetRestCall(fetchCPDPointsService 
 				+ dhaUniqueId + LOCALE+locale, getDefaultHeader(), CPDPointsDetailDTO.class);
-		logger.logDebug("Inside fetchCPDPoints output "+ output.toString());
+		logger.logDebug("Inside fetchCPDPoints output "+ output);
 		return output;
 	}
 
@@ -266,7 +266,7 @@ public class DHADashboardServiceImpl extends DHABaseService implements DHADashbo
 		// The registration data comes back as JSON text inside a wrapper DTO and needs a second
 		// parse into the detail DTO.
 		RetrieveRegisterProfessionalDetailDTO output = transformJSONStringToObject(RetrieveRegisterProfessionalDetailDTO.class,jsonString.getRegistrationJsonString());
-		logger.logDebug("Inside retrieveRegistrationDetails output "+ output.toString());
+		logger.logDebug("Inside retrieveRegistrationDetails output "+ output);
 		return output;
 	}
 
@@ -278,7 +278,7 @@ public class DHADashboardServiceImpl extends DHABaseService implements DHADashbo
 		logger.logDebug("getSickLeaveResult URL :" + sickLeaveDetails+ dhaUniqueId + LOCALE+locale);
 		SickLeaveDetailDTO sickLeaveDetailDTO = processGetRestCall(sickLeaveDetails + dhaUniqueId + LOCALE+locale, 
 				getDefaultHeader(), SickLeaveDetailDTO.class);
-		logger.logDebug("Inside sickLeaveDetailDTO output "+ sickLeaveDetailDTO.toString());
+		logger.logDebug("Inside sickLeaveDetailDTO output "+ sickLeaveDetailDTO);
 		return sickLeaveDetailDTO;
 	}
 
@@ -289,7 +289,7 @@ public class DHADashboardServiceImpl extends DHABaseService implements DHADashbo
 	public FacilityLicenseDetailsDTO retrieveFacilityLicense(String facilityId, String locale){
 		logger.logDebug("retrieveFacilityLicenseResult URL :" + retrieveFacilityLicenseDetailsService + facilityId + LOCALE+locale);
 		FacilityLicenseDetailsDTO facilityLicenseDTO = processGetRestCall(retrieveFacilityLicenseDetailsService + facilityId + LOCALE+locale, getDefaultHeader(), FacilityLicenseDetailsDTO.class);
-		logger.logDebug("Inside retrieveFacilityLicenseDTO output "+ facilityLicenseDTO.toString());
+		logger.logDebug("Inside retrieveFacilityLicenseDTO output "+ facilityLicenseDTO);
 		return facilityLicenseDTO;
 	}
 
@@ -300,7 +300,7 @@ public class DHADashboardServiceImpl extends DHABaseService implements DHADashbo
 	public FacilityProfessionalsDetailDTO getFacilityProfessionals(String facilityId, String locale){
 		logger.logDebug("getFacilityProfessionalsResult URL :" + facilityProfessionalsDetails + facilityId + LOCALE+locale);
 		FacilityProfessionalsDetailDTO facilityProfessionalsDTO = processGetRestCall(facilityProfessionalsDetails + facilityId + LOCALE+locale, getDefaultHeader(), FacilityProfessionalsDetailDTO.class);
-		logger.logDebug("Inside getFacilityProfessionalsDTO output "+ facilityProfessionalsDTO.toString());
+		logger.logDebug("Inside getFacilityProfessionalsDTO output "+ facilityProfessionalsDTO);
 		return facilityProfessionalsDTO;
 	}
 
@@ -313,7 +313,7 @@ public class DHADashboardServiceImpl extends DHABaseService implements DHADashbo
 		logger.logDebug("getFacilitySickLeaveResult URL :" + facilitySickLeaveDetails + facilityId + LOCALE+locale);
 		FacilitySickLeaveDetailDTO facilitySickLeaveDTO = processGetRestCall(facilitySickLeaveDetails + facilityId + LOCALE+locale, 
 				getDefaultHeader(), FacilitySickLeaveDetailDTO.class);
-		logger.logDebug("Inside facilitySickLeaveDetailDTO output "+ facilitySickLeaveDTO.toString());
+		logger.logDebug("Inside facilitySickLeaveDetailDTO output "+ facilitySickLeaveDTO);
 		return facilitySickLeaveDTO;
 	}
 
@@ -326,7 +326,7 @@ public class DHADashboardServiceImpl extends DHABaseService implements DHADashbo
 		// URL.
 		logger.logDebug("getFacilityViolationsResult URL :" + retrieveFacilityFinesService + facilityId + LOCALE+locale);
 		FacilityViolationsDetailDTO facilityViolationsDTO = processGetRestCall(retrieveFacilityFinesService + facilityId + LOCALE+locale, getDefaultHeader(), FacilityViolationsDetailDTO.class);
-		logger.logDebug("Inside facilitySickLeaveDetailDTO output "+ facilityViolationsDTO.toString());
+		logger.logDebug("Inside facilitySickLeaveDetailDTO output "+ facilityViolationsDTO);
 		return facilityViolationsDTO;
 	}
 
@@ -337,7 +337,7 @@ public class DHADashboardServiceImpl extends DHABaseService implements DHADashbo
 	public FacilityUpcomingAppointmentsDetailDTO getFacilityAppointments(String facilityId, String locale){
 		logger.logDebug("getFacilityAppointmentsResult URL :" + getFacilityUpcomingAppointmentsService + facilityId + LOCALE+locale);
 		FacilityUpcomingAppointmentsDetailDTO facilityUpcomingAppointmentsDetailDTO = processGetRestCall(getFacilityUpcomingAppointmentsService + facilityId + LOCALE+locale, getDefaultHeader(), FacilityUpcomingAppointmentsDetailDTO.class);
-		logger.logDebug("Inside getFacilityAppointmentsDTO output "+ facilityUpcomingAppointmentsDetailDTO.toString());
+		logger.logDebug("Inside getFacilityAppointmentsDTO output "+ facilityUpcomingAppointmentsDetailDTO);
 		return facilityUpcomingAppointmentsDetailDTO;
 	}
 
@@ -359,7 +359,7 @@ public class DHADashboardServiceImpl extends DHABaseService implements DHADashbo
 	public FacilityInspectionDetailDTO retrieveFacilityInspections(String facilityId, String locale){
 		logger.logDebug("retrieveFacilityInspections URL :" + retrieveFacilityInspectionService + facilityId + LOCALE+locale);
 		FacilityInspectionDetailDTO facilityInspectionDTO = processGetRestCall(retrieveFacilityInspectionService + facilityId + LOCALE+locale, getDefaultHeader(), FacilityInspectionDetailDTO.class);
-		logger.logDebug("Inside retrieveFacilityInspections output "+ facilityInspectionDTO.toString());
+		logger.logDebug("Inside retrieveFacilityInspections output "+ facilityInspectionDTO);
 		return facilityInspectionDTO;
 	}
 
@@ -370,7 +370,7 @@ public class DHADashboardServiceImpl extends DHABaseService implements DHADashbo
 	public FacilityRequiredActionsDTO retrieveFacilityRequiredActions(String facilityId, String locale){
 		logger.logDebug("facilityRequiredActionsService URL :" + facilityRequiredActionsService + facilityId + LOCALE+locale);
 		FacilityRequiredActionsDTO facilityRequiredActionsDTO = processGetRestCall(facilityRequiredActionsService + facilityId + LOCALE+locale, getDefaultHeader(), FacilityRequiredActionsDTO.class);
-		logger.logDebug("Inside retrieveFacilityRequiredActions output "+ facilityRequiredActionsDTO.toString());
+		logger.logDebug("Inside retrieveFacilityRequiredActions output "+ facilityRequiredActionsDTO);
 		return facilityRequiredActionsDTO;
 	}
 
@@ -456,7 +456,7 @@ public class DHADashboardServiceImpl extends DHABaseService implements DHADashbo
 			String locale) {
 		logger.logDebug("scheduleOralAssessmentService URL :" + scheduleOralAssessment + dhaUniqueId + LOCALE+locale);
 		ScheduleOralAssessmentNotificationsDTO scheduleOralAssessmentNotificationDTO = processGetRestCall(scheduleOralAssessment + dhaUniqueId + LOCALE+locale, getDefaultHeader(), ScheduleOralAssessmentNotificationsDTO.class);
-		logger.logDebug("Inside scheduleOralAssessmentForProfessionals output "+ scheduleOralAssessmentNotificationDTO.toString());
+		logger.logDebug("Inside scheduleOralAssessmentForProfessionals output "+ scheduleOralAssessmentNotificationDTO);
 		return scheduleOralAssessmentNotificationDTO;
 	}
 

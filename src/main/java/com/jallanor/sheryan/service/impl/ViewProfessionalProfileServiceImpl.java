@@ -93,8 +93,7 @@ public class ViewProfessionalProfileServiceImpl extends DHABaseService implement
 		logger.logDebug("Before Fetching facility group info:" + facilityGroup + DHA_UNIQUE_ID + dhaUniqueId + LOCALE + locale);
 		FacilityGroup facility = processGetRestCall(facilityGroup + DHA_UNIQUE_ID + dhaUniqueId + LOCALE + locale, getDefaultHeader(),
 				FacilityGroup.class);
-		// Calling toString here means a null response fails instead of being returned.
-		logger.logDebug("Facility group servive response:-" + facility.toString());
+		logger.logDebug("Facility group servive response:-" + facility);
 		return facility;
 	}
 
