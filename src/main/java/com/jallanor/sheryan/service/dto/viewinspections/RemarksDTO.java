@@ -106,7 +106,7 @@ public class RemarksDTO implements Serializable {
 		ObjectMapper objectMapper = new ObjectMapper();
 		T object = null;
 		try {
-			object = (T) objectMapper.readValue(jsonString, objectType);
+			object = objectMapper.readValue(jsonString, objectType);
 		} catch (Exception e) {
 			throw new DHAException(DHAPortalEnums.DHA_0000.getValue(), e);
 		}
