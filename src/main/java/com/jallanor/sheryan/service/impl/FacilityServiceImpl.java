@@ -127,8 +127,8 @@ public class FacilityServiceImpl extends DHABaseService implements FacilityServi
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public List<Object> getLicensedFacilitiesOfUser(String dhaUniqueId) {
-		final String url = this.facilityEndpoint + "getLicensedFacilitiesOfUser?facilityId="+ dhaUniqueId;
+	public List<Object> getLicensedFacilitiesOfUser(String facilityId) {
+		final String url = this.facilityEndpoint + "getLicensedFacilitiesOfUser?facilityId="+ facilityId;
 		return processGetRestCall(url, getDefaultHeader(), List.class);
 	}
 
