@@ -349,8 +349,8 @@ public class SheryanApplicationServiceImpl extends DHABaseService implements She
                             .get(PAYMENT_EXEMPTION_REVIEW);
                 }
             }
-            String contents = submittedData != null ? submittedData.toString() : null;
-            if (!(contents == null || contents.isEmpty()) && submittedData.has("applicationJSON")) {
+            if (submittedData != null && submittedData.has("applicationJSON")) {
+                String contents = submittedData.toString();
                 ObjectNode node = (ObjectNode) mapper.readTree(contents);
                 String applicationJSON = (node.get("applicationJSON").asText());
                 ObjectNode jsoNode = (ObjectNode) mapper.readTree(applicationJSON);
